@@ -1,0 +1,199 @@
+package io.evteren.protobuf.ibroker.accounts;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+
+// Static protobuf descriptors and field accessor tables for the account-related message types.
+public final class IbrokerClientsAccounts {
+
+    /**
+     * One descriptor per message type, each named after its type. Each is static final with no
+     * initializer, so Java requires it to be assigned exactly once while the class is being
+     * initialized. A name added to this list without that assignment will not compile.
+     */
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountTypeRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountTypeResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountTypeRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountTypeResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_CreateAccountDocumentRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_CreateAccountDocumentResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountDocumentRequest_descriptor;
+    /**
+     * AccountDocument has no Request or Response suffix, yet it still gets a descriptor and a
+     * matching accessor table like every other message type listed here.
+     */
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_AccountDocument_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountDocumentResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountDocumentsRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountDocumentsResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountMiscellaneousRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountMiscellaneousResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountMiscellaneousRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountMiscellaneousResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountSettlementDefaultingRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountSettlementDefaultingResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountSettlementDefaultingRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountSettlementDefaultingResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountSubsystemUseRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountSubsystemUseResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountSubsystemUseRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountSubsystemUseResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountContractNoteDefaultingRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountContractNoteDefaultingResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountContractNoteDefaultingRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountContractNoteDefaultingResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_CloseAccountRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_CloseAccountResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_CreateAccountLinkRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_CreateAccountLinkResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountLinkRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountLinkResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountLinksRequest_descriptor;
+    /**
+     * AccountLink, like AccountDocument and AccountStatement, sits among its request and response
+     * types instead of in a separate group. Its descriptor and table appear at the same position
+     * in both lists.
+     */
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_AccountLink_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountLinksResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_CreateAccountStatementRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_CreateAccountStatementResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountStatementRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountStatementResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountStatementsRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_AccountStatement_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountStatementsResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_CreateApplicationMoneyIndicatorRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_CreateApplicationMoneyIndicatorResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateApplicationMoneyIndicatorRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateApplicationMoneyIndicatorResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetApplicationMoneyIndicatorRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetApplicationMoneyIndicatorResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountRegistrationAddressRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountRegistrationAddressResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountRegistrationAddressRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountRegistrationAddressResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountMailingAddressRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountMailingAddressResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountMailingAddressRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountMailingAddressResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_CreateClientRegistrationAddressRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_CreateClientRegistrationAddressResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetClientRegistrationAddressRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetClientRegistrationAddressResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateClientRegistrationAddressRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateClientRegistrationAddressResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_CreateClientMailingAddressRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_CreateClientMailingAddressResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetClientMailingAddressRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetClientMailingAddressResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateClientMailingAddressRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateClientMailingAddressResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_CreateAccountOtherAddressRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_CreateAccountOtherAddressResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountOtherAddressRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAccountOtherAddressResponse_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountOtherAddressRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_UpdateAccountOtherAddressResponse_descriptor;
+    /**
+     * AdviserBrokerageSplit comes before its Get request and response. The accessor table list
+     * repeats the same order at its end.
+     */
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_AdviserBrokerageSplit_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAdviserBrokerageSplitRequest_descriptor;
+    static final Descriptors.Descriptor internal_static_evteren_ibroker_GetAdviserBrokerageSplitResponse_descriptor;
+    /**
+     * One accessor table per message type, paired by name with the descriptor above. There are 78
+     * descriptors and 78 tables, and both lists run in the same order. Adding, renaming or
+     * removing a message means changing both lists together.
+     */
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountTypeRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountTypeResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountTypeRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountTypeResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_CreateAccountDocumentRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_CreateAccountDocumentResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountDocumentRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_AccountDocument_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountDocumentResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountDocumentsRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountDocumentsResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountMiscellaneousRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountMiscellaneousResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountMiscellaneousRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountMiscellaneousResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountSettlementDefaultingRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountSettlementDefaultingResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountSettlementDefaultingRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountSettlementDefaultingResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountSubsystemUseRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountSubsystemUseResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountSubsystemUseRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountSubsystemUseResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountContractNoteDefaultingRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountContractNoteDefaultingResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountContractNoteDefaultingRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountContractNoteDefaultingResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_CloseAccountRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_CloseAccountResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_CreateAccountLinkRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_CreateAccountLinkResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountLinkRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountLinkResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountLinksRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_AccountLink_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountLinksResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_CreateAccountStatementRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_CreateAccountStatementResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountStatementRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountStatementResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountStatementsRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_AccountStatement_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountStatementsResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_CreateApplicationMoneyIndicatorRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_CreateApplicationMoneyIndicatorResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateApplicationMoneyIndicatorRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateApplicationMoneyIndicatorResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetApplicationMoneyIndicatorRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetApplicationMoneyIndicatorResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountRegistrationAddressRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountRegistrationAddressResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountRegistrationAddressRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountRegistrationAddressResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountMailingAddressRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountMailingAddressResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountMailingAddressRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountMailingAddressResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_CreateClientRegistrationAddressRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_CreateClientRegistrationAddressResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetClientRegistrationAddressRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetClientRegistrationAddressResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateClientRegistrationAddressRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateClientRegistrationAddressResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_CreateClientMailingAddressRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_CreateClientMailingAddressResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetClientMailingAddressRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetClientMailingAddressResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateClientMailingAddressRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateClientMailingAddressResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_CreateAccountOtherAddressRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_CreateAccountOtherAddressResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountOtherAddressRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAccountOtherAddressResponse_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountOtherAddressRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_UpdateAccountOtherAddressResponse_fieldAccessorTable;
+    /**
+     * This table belongs to AdviserBrokerageSplit itself, not to its request or response. It pairs
+     * with that type's descriptor.
+     */
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_AdviserBrokerageSplit_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAdviserBrokerageSplitRequest_fieldAccessorTable;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_evteren_ibroker_GetAdviserBrokerageSplitResponse_fieldAccessorTable;
+    /**
+     * This file descriptor is the only field here that is neither final nor package-private. It
+     * can be assigned after its declaration, and no code outside this class can read or replace it
+     * directly. As a static reference field it holds null until it is assigned, so any read during
+     * class initialization that runs before the assignment sees null.
+     */
+    private static Descriptors.FileDescriptor descriptor;
+}

@@ -1,0 +1,66 @@
+package io.evteren.protobuf.ibroker.broadcast;
+
+/**
+ * Participant-to-issuer conversion confirmation. Unlike the issuer-to-participant form, it has no
+ * srn field.
+ */
+public interface ParticipantToIssuerConversionConfirmationOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * When a field is absent, its getter returns the default instance, never null, so check has
+   * first.
+   */
+  boolean hasRequestId();
+  com.google.protobuf.StringValue getRequestId();
+  com.google.protobuf.StringValueOrBuilder getRequestIdOrBuilder();
+
+  boolean hasParticipantReference();
+  com.google.protobuf.StringValue getParticipantReference();
+  com.google.protobuf.StringValueOrBuilder getParticipantReferenceOrBuilder();
+
+  boolean hasSecurityCode();
+  com.google.protobuf.StringValue getSecurityCode();
+  com.google.protobuf.StringValueOrBuilder getSecurityCodeOrBuilder();
+
+  boolean hasUnits();
+  io.evteren.protobuf.ibroker.common.NumberValue getUnits();
+  io.evteren.protobuf.ibroker.common.NumberValueOrBuilder getUnitsOrBuilder();
+
+  boolean hasTransactionBasis();
+  com.google.protobuf.StringValue getTransactionBasis();
+  com.google.protobuf.StringValueOrBuilder getTransactionBasisOrBuilder();
+
+  /**
+   * Repeated field with no has-method. It is empty when unset, and an index outside 0 to count
+   * minus 1 throws IndexOutOfBoundsException.
+   */
+  java.util.List<com.google.protobuf.StringValue> 
+      getBasisOfMovementList();
+  com.google.protobuf.StringValue getBasisOfMovement(int index);
+  int getBasisOfMovementCount();
+  java.util.List<? extends com.google.protobuf.StringValueOrBuilder> 
+      getBasisOfMovementOrBuilderList();
+  com.google.protobuf.StringValueOrBuilder getBasisOfMovementOrBuilder(
+      int index);
+
+  boolean hasMovementReason();
+  com.google.protobuf.StringValue getMovementReason();
+  com.google.protobuf.StringValueOrBuilder getMovementReasonOrBuilder();
+
+  boolean hasParticipant();
+  com.google.protobuf.StringValue getParticipant();
+  com.google.protobuf.StringValueOrBuilder getParticipantOrBuilder();
+
+  boolean hasSettlementAccount();
+  com.google.protobuf.StringValue getSettlementAccount();
+  com.google.protobuf.StringValueOrBuilder getSettlementAccountOrBuilder();
+
+  boolean hasHoldingBalance();
+  io.evteren.protobuf.ibroker.common.NumberValue getHoldingBalance();
+  io.evteren.protobuf.ibroker.common.NumberValueOrBuilder getHoldingBalanceOrBuilder();
+
+  boolean hasTransactionId();
+  com.google.protobuf.StringValue getTransactionId();
+  com.google.protobuf.StringValueOrBuilder getTransactionIdOrBuilder();
+}

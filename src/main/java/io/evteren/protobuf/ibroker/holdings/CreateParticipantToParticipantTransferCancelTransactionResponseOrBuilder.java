@@ -1,0 +1,36 @@
+package io.evteren.protobuf.ibroker.holdings;
+
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
+
+import io.evteren.protobuf.ibroker.common.ResponseStatus;
+import io.evteren.protobuf.ibroker.common.ResponseStatusOrBuilder;
+
+/**
+ * Read view shared by this cancel response message and its builder. Status and transactionId read
+ * as default instances when unset, so only hasStatus and hasTransactionId show presence.
+ */
+public interface CreateParticipantToParticipantTransferCancelTransactionResponseOrBuilder
+        extends   MessageOrBuilder {
+
+    /**
+     * @return Whether the status field is set.
+     */
+    boolean hasStatus();
+    /**
+     * @return The status.
+     */
+    ResponseStatus getStatus();
+    ResponseStatusOrBuilder getStatusOrBuilder();
+
+    /**
+     * @return Whether the transactionId field is set.
+     */
+    boolean hasTransactionId();
+    /**
+     * @return The transactionId.
+     */
+    StringValue getTransactionId();
+    StringValueOrBuilder getTransactionIdOrBuilder();
+}
