@@ -211,438 +211,438 @@ public final class IbrokerBroadcast {
     // constant has a size limit. The elements are joined before parsing, so the point where one
     // element ends and the next begins carries no meaning.
     java.lang.String[] descriptorData = {
-      "\n,evteren/ibroker/ibroker-broadcast" +
-      ".proto\022\024fincleartech.ibroker\032\036google/pro" +
-      "tobuf/wrappers.proto\032)evteren/ibrok" +
-      "er/ibroker-common.proto\"(\n\022IBrokerAckno" +
-      "wledge\022\022\n\nmessage_id\030\001 \001(\t\"\217\026\n\016IBrokerM" +
-      "essage\022\022\n\nmessage_id\030\001 \001(\t\022x\n-participa" +
-      "nt_to_issuer_conversion_confirmation\030\002 \001" +
-      "(\0132?.evteren.ibroker.ParticipantToI" +
-      "ssuerConversionConfirmationH\000\022x\n-issuer_" +
-      "to_participant_conversion_confirmation\030\003" +
-      " \001(\0132?.evteren.ibroker.IssuerToPart" +
-      "icipantConversionConfirmationH\000\022t\n+parti" +
-      "cipant_to_issuer_transfer_confirmation\030\004" +
-      " \001(\0132=.evteren.ibroker.ParticipantT" +
-      "oIssuerTransferConfirmationH\000\022t\n+issuer_" +
-      "to_participant_transfer_confirmation\030\005 \001" +
-      "(\0132=.evteren.ibroker.IssuerToPartic" +
-      "ipantTransferConfirmationH\000\022n\n(account_t" +
-      "o_account_transfer_confirmation\030\006 \001(\0132:." +
-      "evteren.ibroker.AccountToAccountTra" +
-      "nsferConfirmationH\000\022~\n0participant_to_pa" +
-      "rticipant_transfer_confirmation\030\007 \001(\0132B." +
-      "evteren.ibroker.ParticipantToPartic" +
-      "ipantTransferConfirmationH\000\022\227\001\n=particip" +
-      "ant_to_participant_transfer_cancellation_" +
-      "confirmation\030\010 \001(\0132N.evteren.ibroke" +
-      "r.ParticipantToParticipantTransferCancel" +
-      "lationConfirmationH\000\022r\n*participant_to_p" +
-      "articipant_transfer_status\030\t \001(\0132<.finclea" +
-      "rtech.ibroker.ParticipantToParticipantTra" +
-      "nsferStatusH\000\022^\n\037settlement_account_noti" +
-      "fication\030\n \001(\01323.evteren.ibroker.Se" +
-      "ttlementAccountNotificationH\000\022l\n\'corporat" +
-      "e_action_election_status_advice\030\013 \001(\01329" +
-      ".evteren.ibroker.CorporateActionElec" +
-      "tionStatusAdviceH\000\022\205\001\n4corporate_action_" +
-      "election_cancellation_status_advice\030\014 \001(\013" +
-      "2E.evteren.ibroker.CorporateActionEl" +
-      "ectionCancellationStatusAdviceH\000\022d\n\"tran" +
-      "saction_acknowledgement_advice\030\r \001(\01326.f" +
-      "incleartech.ibroker.TransactionAcknowled" +
-      "gementAdviceH\000\022{\n/change_of_controlling_" +
-      "participant_status_advice\030\016 \001(\0132@.finclea" +
-      "rtech.ibroker.ChangeOfControllingPartici" +
-      "pantStatusAdviceH\000\022z\n.change_of_controlli" +
-      "ng_participant_confirmation\030\017 \001(\0132@.finc" +
-      "leartech.ibroker.ChangeOfControllingPart" +
-      "icipantConfirmationH\000\022\223\001\n;change_of_contr" +
-      "olling_participant_cancellation_confirmat" +
-      "ion\030\020 \001(\0132L.evteren.ibroker.ChangeOf" +
-      "ControllingParticipantCancellationConfirm" +
-      "ationH\000\022E\n\022collateral_created\030\021 \001(\0132\'.fin" +
-      "cleartech.ibroker.CollateralCreatedH\000\022E\n\022" +
-      "collateral_reduced\030\022 \001(\0132\'.evteren." +
-      "ibroker.CollateralReducedH\000\022m\n\'collateral" +
-      "_lodgement_acknowledge_advice\030\023 \001(\0132:.fin" +
-      "cleartech.ibroker.CollateralLodgementAck" +
-      "nowledgeAdviceH\000\022k\n&collateral_withdrawa" +
-      "l_request_accepted\030\024 \001(\01329.evteren" +
-      ".ibroker.CollateralWithdrawalRequestAccep" +
-      "tedH\000\022k\n&collateral_withdrawal_request_re" +
-      "jected\030\025 \001(\01329.evteren.ibroker.Col" +
-      "lateralWithdrawalRequestRejectedH\000\022Q\n\031srn" +
-      "_enquiry_status_advice\030\030 \001(\0132,.fincleart" +
-      "ech.ibroker.SRNEnquiryStatusAdviceH\000\022H\n\024" +
-      "srn_enquiry_response\030\031 \001(\0132(.fincleartec" +
-      "h.ibroker.SRNEnquiryResponseH\000\022Q\n\031srn_bal" +
-      "ance_status_advice\030\032 \001(\0132,.evteren." +
-      "ibroker.SRNBalanceStatusAdviceH\000\022H\n\024srn_b" +
-      "alance_response\030\033 \001(\0132(.evteren.ibr" +
-      "oker.SRNBalanceResponseH\000\022A\n\020request_reje" +
-      "cted\030\034 \001(\0132%.evteren.ibroker.Reques" +
-      "tRejectedH\000\022\\\n\036holding_advice_acknowledge" +
-      "ment\030\035 \001(\01322.evteren.ibroker.Holding" +
-      "AdviceAcknowledgementH\000B\016\n\014message_type\"" +
-      "\321\007\n,ParticipantToParticipantTransferConf" +
-      "irmation\0220\n\nrequest_id\030\001 \001(\0132\034.google.pr" +
-      "otobuf.StringValue\022=\n\027supplementary_refe" +
-      "rence\030\002 \001(\0132\034.google.protobuf.StringValu" +
-      "e\022;\n\025participant_reference\030\003 \001(\0132\034.google" +
-      ".protobuf.StringValue\022:\n\024underlying_refer" +
-      "ence\030\004 \001(\0132\034.google.protobuf.StringValue\022" +
-      "3\n\rsecurity_code\030\005 \001(\0132\034.google.protobuf" +
-      ".StringValue\0220\n\005units\030\006 \001(\0132!.fincleartec" +
-      "h.ibroker.NumberValue\0227\n\021transaction_basi" +
-      "s\030\007 \001(\0132\034.google.protobuf.StringValue\0227\n\021" +
-      "basis_of_movement\030\010 \003(\0132\034.google.protobu" +
-      "f.StringValue\0225\n\017movement_reason\030\t \001(\0132\034." +
-      "google.protobuf.StringValue\022<\n\026deliverin" +
-      "g_participant\030\n \001(\0132\034.google.protobuf.St" +
-      "ringValue\022;\n\025receiving_participant\030\013 \001(\013" +
-      "2\034.google.protobuf.StringValue\0228\n\022settle" +
-      "ment_account\030\014 \001(\0132\034.google.protobuf.Str" +
-      "ingValue\022:\n\017holding_balance\030\r \001(\0132!.finc" +
-      "leartech.ibroker.NumberValue\0224\n\016transacti" +
-      "on_id\030\016 \001(\0132\034.google.protobuf.StringValue" +
-      "\022A\n\033counterparty_transaction_id\030\017 \001(\0132\034." +
-      "google.protobuf.StringValue\022=\n\027secondary" +
-      "_matching_flag\030\020 \001(\0132\034.google.protobuf.S" +
-      "tringValue\"\276\001\n&ParticipantToParticipantT" +
-      "ransferStatus\0220\n\nrequest_id\030\001 \001(\0132\034.goog" +
-      "le.protobuf.StringValue\0224\n\016transaction_id" +
-      "\030\010 \001(\0132\034.google.protobuf.StringValue\022,\n\006" +
-      "status\030\006 \001(\0132\034.google.protobuf.StringValu" +
-      "e\"\360\007\n$AccountToAccountTransferConfirmati" +
-      "on\0220\n\nrequest_id\030\001 \001(\0132\034.google.protobuf" +
-      ".StringValue\022;\n\025participant_reference\030\003 \001" +
-      "(\0132\034.google.protobuf.StringValue\022:\n\024under" +
-      "lying_reference\030\004 \001(\0132\034.google.protobuf.S" +
-      "tringValue\0223\n\rsecurity_code\030\005 \001(\0132\034.goog" +
-      "le.protobuf.StringValue\0220\n\005units\030\006 \001(\0132!" +
-      ".evteren.ibroker.NumberValue\0227\n\021tran" +
-      "saction_basis\030\007 \001(\0132\034.google.protobuf.St" +
-      "ringValue\0227\n\021basis_of_movement\030\010 \003(\0132\034.g" +
-      "oogle.protobuf.StringValue\0225\n\017movement_re" +
-      "ason\030\t \001(\0132\034.google.protobuf.StringValue\022" +
-      "<\n\026delivering_participant\030\n \001(\0132\034.google" +
-      ".protobuf.StringValue\022C\n\035delivering_settl" +
-      "ement_account\030\013 \001(\0132\034.google.protobuf.Str" +
-      "ingValue\022;\n\025receiving_participant\030\014 \001(\0132\034" +
-      ".google.protobuf.StringValue\022B\n\034receiving" +
-      "_settlement_account\030\r \001(\0132\034.google.protob" +
-      "uf.StringValue\022D\n\031receiving_holding_balan" +
-      "ce\030\016 \001(\0132!.evteren.ibroker.NumberVa" +
-      "lue\022E\n\032delivering_holding_balance\030\017 \001(\0132!" +
-      ".evteren.ibroker.NumberValue\022F\n\031effe" +
-      "ctive_settlement_date\030\020 \001(\0132#.fincleartec" +
-      "h.ibroker.DateTimeValue\0224\n\016transaction_id" +
-      "\030\021 \001(\0132\034.google.protobuf.StringValue\"\360\005\n\'" +
-      "ParticipantToIssuerTransferConfirmation\0220" +
-      "\n\nrequest_id\030\001 \001(\0132\034.google.protobuf.Str" +
-      "ingValue\022;\n\025participant_reference\030\003 \001(\0132\034" +
-      ".google.protobuf.StringValue\0223\n\rsecurity_" +
-      "code\030\005 \001(\0132\034.google.protobuf.StringValue\022" +
-      "0\n\005units\030\006 \001(\0132!.evteren.ibroker.Nu" +
-      "mberValue\0227\n\021transaction_basis\030\007 \001(\0132\034.g" +
-      "oogle.protobuf.StringValue\0227\n\021basis_of_mo" +
-      "vement\030\010 \003(\0132\034.google.protobuf.StringValu" +
-      "e\0225\n\017movement_reason\030\t \001(\0132\034.google.proto" +
-      "buf.StringValue\0221\n\013participant\030\n \001(\0132\034.go" +
-      "ogle.protobuf.StringValue\0228\n\022settlement_a" +
-      "ccount\030\013 \001(\0132\034.google.protobuf.StringValu" +
-      "e\022)\n\003srn\030\014 \001(\0132\034.google.protobuf.StringV" +
-      "alue\022:\n\017holding_balance\030\r \001(\0132!.fincleart" +
-      "ech.ibroker.NumberValue\022<\n\026registration_r" +
-      "eference\030\016 \001(\0132\034.google.protobuf.StringV" +
-      "alue\0224\n\016transaction_id\030\017 \001(\0132\034.google.pro" +
-      "tobuf.StringValue\"\262\005\n\'IssuerToParticipan" +
-      "tTransferConfirmation\0220\n\nrequest_id\030\001 \001(" +
-      "\0132\034.google.protobuf.StringValue\022;\n\025partic" +
-      "ipant_reference\030\003 \001(\0132\034.google.protobuf.S" +
-      "tringValue\0223\n\rsecurity_code\030\005 \001(\0132\034.googl" +
-      "e.protobuf.StringValue\0220\n\005units\030\006 \001(\0132!.f" +
-      "incleartech.ibroker.NumberValue\0227\n\021transa" +
-      "ction_basis\030\007 \001(\0132\034.google.protobuf.Strin" +
-      "gValue\0227\n\021basis_of_movement\030\010 \003(\0132\034.googl" +
-      "e.protobuf.StringValue\0225\n\017movement_reason" +
-      "\030\t \001(\0132\034.google.protobuf.StringValue\0221\n\013p" +
-      "articipant\030\n \001(\0132\034.google.protobuf.Strin" +
-      "gValue\0228\n\022settlement_account\030\013 \001(\0132\034.goog" +
-      "le.protobuf.StringValue\022)\n\003srn\030\014 \001(\0132\034.go" +
-      "ogle.protobuf.StringValue\022:\n\017holding_bala" +
-      "nce\030\r \001(\0132!.evteren.ibroker.NumberVa" +
-      "lue\0224\n\016transaction_id\030\016 \001(\0132\034.google.pro" +
-      "tobuf.StringValue\"\211\005\n)ParticipantToIssuer" +
-      "ConversionConfirmation\0220\n\nrequest_id\030\001 \001(" +
-      "\0132\034.google.protobuf.StringValue\022;\n\025partic" +
-      "ipant_reference\030\003 \001(\0132\034.google.protobuf.S" +
-      "tringValue\0223\n\rsecurity_code\030\005 \001(\0132\034.googl" +
-      "e.protobuf.StringValue\0220\n\005units\030\006 \001(\0132!.f" +
-      "incleartech.ibroker.NumberValue\0227\n\021transa" +
-      "ction_basis\030\007 \001(\0132\034.google.protobuf.Strin" +
-      "gValue\0227\n\021basis_of_movement\030\010 \003(\0132\034.googl" +
-      "e.protobuf.StringValue\0225\n\017movement_reason" +
-      "\030\t \001(\0132\034.google.protobuf.StringValue\0221\n\013p" +
-      "articipant\030\n \001(\0132\034.google.protobuf.Strin" +
-      "gValue\0228\n\022settlement_account\030\013 \001(\0132\034.goog" +
-      "le.protobuf.StringValue\022:\n\017holding_balan" +
-      "ce\030\014 \001(\0132!.evteren.ibroker.NumberVa" +
-      "lue\0224\n\016transaction_id\030\r \001(\0132\034.google.pro" +
-      "tobuf.StringValue\"\264\005\n)IssuerToParticipant" +
-      "ConversionConfirmation\0220\n\nrequest_id\030\001 \001" +
-      "(\0132\034.google.protobuf.StringValue\022;\n\025parti" +
-      "cipant_reference\030\003 \001(\0132\034.google.protobuf." +
-      "StringValue\0223\n\rsecurity_code\030\005 \001(\0132\034.goog" +
-      "le.protobuf.StringValue\0220\n\005units\030\006 \001(\0132!." +
-      "evteren.ibroker.NumberValue\0227\n\021trans" +
-      "action_basis\030\007 \001(\0132\034.google.protobuf.Str" +
-      "ingValue\0227\n\021basis_of_movement\030\010 \003(\0132\034.goo" +
-      "gle.protobuf.StringValue\0225\n\017movement_reas" +
-      "on\030\t \001(\0132\034.google.protobuf.StringValue\0221\n\013" +
-      "participant\030\n \001(\0132\034.google.protobuf.Stri" +
-      "ngValue\0228\n\022settlement_account\030\013 \001(\0132\034.goo" +
-      "gle.protobuf.StringValue\022)\n\003srn\030\014 \001(\0132\034.g" +
-      "oogle.protobuf.StringValue\022:\n\017holding_bal" +
-      "ance\030\r \001(\0132!.evteren.ibroker.Number" +
-      "Value\0224\n\016transaction_id\030\016 \001(\0132\034.google.p" +
-      "rotobuf.StringValue\"\271\r\n\035SettlementAccount" +
-      "Notification\0220\n\nrequest_id\030\001 \001(\0132\034.google" +
-      ".protobuf.StringValue\0228\n\022settlement_accoun" +
-      "t\030\002 \001(\0132\034.google.protobuf.StringValue\0224\n\016a" +
-      "ccount_status\030\003 \001(\0132\034.google.protobuf.Str" +
-      "ingValue\0222\n\014account_type\030\004 \001(\0132\034.google." +
-      "protobuf.StringValue\0222\n\014account_name\030\005 \001" +
-      "(\0132\034.google.protobuf.StringValue\0221\n\013desig" +
-      "nation\030\006 \001(\0132\034.google.protobuf.StringValu" +
-      "e\0227\n\021mailing_addressee\030\007 \001(\0132\034.google.pro" +
-      "tobuf.StringValue\022W\n\022registered_address\030" +
-      "\010 \001(\0132;.evteren.ibroker.SettlementA" +
-      "ccountNotification.Address\0229\n\023residency_i" +
-      "ndicator\030\t \001(\0132\034.google.protobuf.StringVa" +
-      "lue\022>\n\030communication_preference\030\n \001(\0132\034.g" +
-      "oogle.protobuf.StringValue\0223\n\remail_addre" +
-      "ss\030\013 \001(\0132\034.google.protobuf.StringValue\0223\n" +
-      "\rmobile_number\030\014 \001(\0132\034.google.protobuf.S" +
-      "tringValue\022J\n\006holder\030\r \003(\0132:.evteren" +
-      ".ibroker.SettlementAccountNotification.Ho" +
-      "lder\032\373\001\n\007Address\0222\n\014address_line\030\001 \003(\0132\034" +
-      ".google.protobuf.StringValue\022/\n\ttown_name" +
-      "\030\002 \001(\0132\034.google.protobuf.StringValue\022+\n\005s" +
-      "tate\030\003 \001(\0132\034.google.protobuf.StringValue\022" +
-      "/\n\tpost_code\030\004 \001(\0132\034.google.protobuf.Str" +
-      "ingValue\022-\n\007country\030\005 \001(\0132\034.google.proto" +
-      "buf.StringValue\032\231\005\n\006Holder\0227\n\021holder_iden" +
-      "tifier\030\001 \001(\0132\034.google.protobuf.StringValu" +
-      "e\022:\n\rdate_of_birth\030\002 \001(\0132#.evteren.i" +
-      "broker.DateTimeValue\0221\n\013holder_type\030\003 \001(\013" +
-      "2\034.google.protobuf.StringValue\0221\n\013holder_" +
-      "name\030\004 \001(\0132\034.google.protobuf.StringValue\022" +
-      "2\n\014address_type\030\005 \001(\0132\034.google.protobuf." +
-      "StringValue\022L\n\007address\030\006 \001(\0132;.fincleart" +
-      "ech.ibroker.SettlementAccountNotification" +
-      ".Address\022=\n\027legal_entity_identifier\030\007 \001(" +
-      "\0132\034.google.protobuf.StringValue\022G\n\032compan" +
-      "y_incorporation_date\030\010 \001(\0132#.fincleartec" +
-      "h.ibroker.DateTimeValue\0223\n\remail_address\030" +
-      "\t \001(\0132\034.google.protobuf.StringValue\0223\n\rmo" +
-      "bile_number\030\n \001(\0132\034.google.protobuf.Stri" +
-      "ngValue\022@\n\032residency_for_tax_purposes\030\013 \001" +
-      "(\0132\034.google.protobuf.StringValue\"\337\006\n#Corp" +
-      "orateActionElectionStatusAdvice\0220\n\nreques" +
-      "t_id\030\001 \001(\0132\034.google.protobuf.StringValue\022" +
-      "4\n\016participant_id\030\002 \001(\0132\034.google.protobuf" +
-      ".StringValue\0224\n\016transaction_id\030\003 \001(\0132\034.g" +
-      "oogle.protobuf.StringValue\0229\n\023corporate_a" +
-      "ction_id\030\004 \001(\0132\034.google.protobuf.StringVa" +
-      "lue\022A\n\033corporate_action_event_type\030\005 \001(\0132" +
-      "\034.google.protobuf.StringValue\0223\n\rsecurity" +
-      "_code\030\006 \001(\0132\034.google.protobuf.StringValue" +
-      "\0228\n\022settlement_account\030\007 \001(\0132\034.google.pro" +
-      "tobuf.StringValue\022D\n\036corporate_action_opt" +
-      "ion_number\030\010 \001(\0132\034.google.protobuf.Strin" +
-      "gValue\022B\n\034corporate_action_option_type\030\t " +
-      "\001(\0132\034.google.protobuf.StringValue\022+\n\005unit" +
-      "s\030\n \001(\0132\034.google.protobuf.StringValue\0225\n\017" +
-      "holding_balance\030\013 \001(\0132\034.google.protobuf.S" +
-      "tringValue\0224\n\020distinct_portion\030\014 \001(\0132\032.go" +
-      "ogle.protobuf.BoolValue\022-\n\tcancelled\030\r \001" +
-      "(\0132\032.google.protobuf.BoolValue\022,\n\010accepte" +
-      "d\030\016 \001(\0132\032.google.protobuf.BoolValue\022,\n\010re" +
-      "jected\030\017 \001(\0132\032.google.protobuf.BoolValue\"" +
-      "\374\006\n/CorporateActionElectionCancellationSt" +
-      "atusAdvice\0220\n\nrequest_id\030\001 \001(\0132\034.google." +
-      "protobuf.StringValue\022A\n\033cancellation_tran" +
-      "saction_id\030\002 \001(\0132\034.google.protobuf.String" +
-      "Value\0229\n\023corporate_action_id\030\003 \001(\0132\034.goo" +
-      "gle.protobuf.StringValue\022A\n\033corporate_act" +
-      "ion_event_type\030\004 \001(\0132\034.google.protobuf.S" +
-      "tringValue\0223\n\rsecurity_code\030\005 \001(\0132\034.goog" +
-      "le.protobuf.StringValue\0228\n\022settlement_acc" +
-      "ount\030\006 \001(\0132\034.google.protobuf.StringValue\022" +
-      "D\n\036corporate_action_option_number\030\007 \001(\0132\034" +
-      ".google.protobuf.StringValue\022B\n\034corporate" +
-      "_action_option_type\030\010 \001(\0132\034.google.proto" +
-      "buf.StringValue\022+\n\005units\030\t \001(\0132\034.google." +
-      "protobuf.StringValue\0225\n\017holding_balance\030\n" +
-      " \001(\0132\034.google.protobuf.StringValue\022+\n\007pen" +
-      "ding\030\013 \001(\0132\032.google.protobuf.BoolValue\022-\n" +
-      "\tcancelled\030\014 \001(\0132\032.google.protobuf.BoolVa" +
-      "lue\022,\n\010accepted\030\r \001(\0132\032.google.protobuf.B" +
-      "oolValue\022,\n\010rejected\030\016 \001(\0132\032.google.proto" +
-      "buf.BoolValue\022A\n\033cancellation_request_rea" +
-      "son\030\017 \001(\0132\034.google.protobuf.StringValue\"\361" +
-      "\001\n TransactionAcknowledgementAdvice\0220\n\nre" +
-      "quest_id\030\001 \001(\0132\034.google.protobuf.StringV" +
-      "alue\0224\n\016transaction_id\030\002 \001(\0132\034.google.pro" +
-      "tobuf.StringValue\022,\n\006status\030\003 \001(\0132\034.googl" +
-      "e.protobuf.StringValue\0227\n\021basis_of_moveme" +
-      "nt\030\004 \001(\0132\034.google.protobuf.StringValue\"\365\002" +
-      "\n*ChangeOfControllingParticipantStatusAdv" +
-      "ice\0220\n\nrequest_id\030\001 \001(\0132\034.google.protobu" +
-      "f.StringValue\0224\n\016participant_id\030\002 \001(\0132\034.g" +
-      "oogle.protobuf.StringValue\0224\n\016transaction" +
-      "_id\030\003 \001(\0132\034.google.protobuf.StringValue\022" +
-      "8\n\022settlement_account\030\004 \001(\0132\034.google.pro" +
-      "tobuf.StringValue\022A\n\033counterparty_transac" +
-      "tion_id\030\005 \001(\0132\034.google.protobuf.StringVal" +
-      "ue\022,\n\006status\030\006 \001(\0132\034.google.protobuf.Str" +
-      "ingValue\"\326\002\n*ChangeOfControllingParticipa" +
-      "ntConfirmation\0220\n\nrequest_id\030\001 \001(\0132\034.goo" +
-      "gle.protobuf.StringValue\0224\n\016transaction_i" +
-      "d\030\002 \001(\0132\034.google.protobuf.StringValue\022@\n\032" +
-      "controlling_participant_id\030\003 \001(\0132\034.google" +
-      ".protobuf.StringValue\022D\n\036new_controlling_" +
-      "participant_id\030\004 \001(\0132\034.google.protobuf.St" +
-      "ringValue\0228\n\022settlement_account\030\005 \001(\0132\034." +
-      "google.protobuf.StringValue\"\343\001\n6ChangeOfC" +
-      "ontrollingParticipantCancellationConfirma" +
-      "tion\0220\n\nrequest_id\030\001 \001(\0132\034.google.protob" +
-      "uf.StringValue\0224\n\016transaction_id\030\002 \001(\0132\034" +
-      ".google.protobuf.StringValue\022A\n\033cancellat" +
-      "ion_transaction_id\030\003 \001(\0132\034.google.protobu" +
-      "f.StringValue\"\351\001\n\026SRNEnquiryStatusAdvice\022" +
+      "\n\'evteren/ibroker/ibroker-broadcast.prot" +
+      "o\022\017evteren.ibroker\032\036google/protobuf/wrap" +
+      "pers.proto\032\034evteren/ibroker/common.proto" +
+      "\"(\n\022IBrokerAcknowledge\022\022\n\nmessage_id\030\001 \001" +
+      "(\t\"\215\025\n\016IBrokerMessage\022\022\n\nmessage_id\030\001 \001(" +
+      "\t\022s\n-participant_to_issuer_conversion_co" +
+      "nfirmation\030\002 \001(\0132:.evteren.ibroker.Parti" +
+      "cipantToIssuerConversionConfirmationH\000\022s" +
+      "\n-issuer_to_participant_conversion_confi" +
+      "rmation\030\003 \001(\0132:.evteren.ibroker.IssuerTo" +
+      "ParticipantConversionConfirmationH\000\022o\n+p" +
+      "articipant_to_issuer_transfer_confirmati" +
+      "on\030\004 \001(\01328.evteren.ibroker.ParticipantTo" +
+      "IssuerTransferConfirmationH\000\022o\n+issuer_t" +
+      "o_participant_transfer_confirmation\030\005 \001(" +
+      "\01328.evteren.ibroker.IssuerToParticipantT" +
+      "ransferConfirmationH\000\022i\n(account_to_acco" +
+      "unt_transfer_confirmation\030\006 \001(\01325.evtere" +
+      "n.ibroker.AccountToAccountTransferConfir" +
+      "mationH\000\022y\n0participant_to_participant_t" +
+      "ransfer_confirmation\030\007 \001(\0132=.evteren.ibr" +
+      "oker.ParticipantToParticipantTransferCon" +
+      "firmationH\000\022\222\001\n=participant_to_participa" +
+      "nt_transfer_cancellation_confirmation\030\010 " +
+      "\001(\0132I.evteren.ibroker.ParticipantToParti" +
+      "cipantTransferCancellationConfirmationH\000" +
+      "\022m\n*participant_to_participant_transfer_" +
+      "status\030\t \001(\01327.evteren.ibroker.Participa" +
+      "ntToParticipantTransferStatusH\000\022Y\n\037settl" +
+      "ement_account_notification\030\n \001(\0132..evter" +
+      "en.ibroker.SettlementAccountNotification" +
+      "H\000\022g\n\'corporate_action_election_status_a" +
+      "dvice\030\013 \001(\01324.evteren.ibroker.CorporateA" +
+      "ctionElectionStatusAdviceH\000\022\200\001\n4corporat" +
+      "e_action_election_cancellation_status_ad" +
+      "vice\030\014 \001(\0132@.evteren.ibroker.CorporateAc" +
+      "tionElectionCancellationStatusAdviceH\000\022_" +
+      "\n\"transaction_acknowledgement_advice\030\r \001" +
+      "(\01321.evteren.ibroker.TransactionAcknowle" +
+      "dgementAdviceH\000\022v\n/change_of_controlling" +
+      "_participant_status_advice\030\016 \001(\0132;.evter" +
+      "en.ibroker.ChangeOfControllingParticipan" +
+      "tStatusAdviceH\000\022u\n.change_of_controlling" +
+      "_participant_confirmation\030\017 \001(\0132;.evtere" +
+      "n.ibroker.ChangeOfControllingParticipant" +
+      "ConfirmationH\000\022\216\001\n;change_of_controlling" +
+      "_participant_cancellation_confirmation\030\020" +
+      " \001(\0132G.evteren.ibroker.ChangeOfControlli" +
+      "ngParticipantCancellationConfirmationH\000\022" +
+      "@\n\022collateral_created\030\021 \001(\0132\".evteren.ib" +
+      "roker.CollateralCreatedH\000\022@\n\022collateral_" +
+      "reduced\030\022 \001(\0132\".evteren.ibroker.Collater" +
+      "alReducedH\000\022h\n\'collateral_lodgement_ackn" +
+      "owledge_advice\030\023 \001(\01325.evteren.ibroker.C" +
+      "ollateralLodgementAcknowledgeAdviceH\000\022f\n" +
+      "&collateral_withdrawal_request_accepted\030" +
+      "\024 \001(\01324.evteren.ibroker.CollateralWithdr" +
+      "awalRequestAcceptedH\000\022f\n&collateral_with" +
+      "drawal_request_rejected\030\025 \001(\01324.evteren." +
+      "ibroker.CollateralWithdrawalRequestRejec" +
+      "tedH\000\022L\n\031srn_enquiry_status_advice\030\030 \001(\013" +
+      "2\'.evteren.ibroker.SRNEnquiryStatusAdvic" +
+      "eH\000\022C\n\024srn_enquiry_response\030\031 \001(\0132#.evte" +
+      "ren.ibroker.SRNEnquiryResponseH\000\022L\n\031srn_" +
+      "balance_status_advice\030\032 \001(\0132\'.evteren.ib" +
+      "roker.SRNBalanceStatusAdviceH\000\022C\n\024srn_ba" +
+      "lance_response\030\033 \001(\0132#.evteren.ibroker.S" +
+      "RNBalanceResponseH\000\022<\n\020request_rejected\030" +
+      "\034 \001(\0132 .evteren.ibroker.RequestRejectedH" +
+      "\000\022W\n\036holding_advice_acknowledgement\030\035 \001(" +
+      "\0132-.evteren.ibroker.HoldingAdviceAcknowl" +
+      "edgementH\000B\016\n\014message_type\"\307\007\n,Participa" +
+      "ntToParticipantTransferConfirmation\0220\n\nr" +
+      "equest_id\030\001 \001(\0132\034.google.protobuf.String" +
+      "Value\022=\n\027supplementary_reference\030\002 \001(\0132\034" +
+      ".google.protobuf.StringValue\022;\n\025particip" +
+      "ant_reference\030\003 \001(\0132\034.google.protobuf.St" +
+      "ringValue\022:\n\024underlying_reference\030\004 \001(\0132" +
+      "\034.google.protobuf.StringValue\0223\n\rsecurit" +
+      "y_code\030\005 \001(\0132\034.google.protobuf.StringVal" +
+      "ue\022+\n\005units\030\006 \001(\0132\034.evteren.ibroker.Numb" +
+      "erValue\0227\n\021transaction_basis\030\007 \001(\0132\034.goo" +
+      "gle.protobuf.StringValue\0227\n\021basis_of_mov" +
+      "ement\030\010 \003(\0132\034.google.protobuf.StringValu" +
+      "e\0225\n\017movement_reason\030\t \001(\0132\034.google.prot" +
+      "obuf.StringValue\022<\n\026delivering_participa" +
+      "nt\030\n \001(\0132\034.google.protobuf.StringValue\022;" +
+      "\n\025receiving_participant\030\013 \001(\0132\034.google.p" +
+      "rotobuf.StringValue\0228\n\022settlement_accoun" +
+      "t\030\014 \001(\0132\034.google.protobuf.StringValue\0225\n" +
+      "\017holding_balance\030\r \001(\0132\034.evteren.ibroker" +
+      ".NumberValue\0224\n\016transaction_id\030\016 \001(\0132\034.g" +
+      "oogle.protobuf.StringValue\022A\n\033counterpar" +
+      "ty_transaction_id\030\017 \001(\0132\034.google.protobu" +
+      "f.StringValue\022=\n\027secondary_matching_flag" +
+      "\030\020 \001(\0132\034.google.protobuf.StringValue\"\276\001\n" +
+      "&ParticipantToParticipantTransferStatus\022" +
       "0\n\nrequest_id\030\001 \001(\0132\034.google.protobuf.St" +
-      "ringValue\0224\n\016transaction_id\030\002 \001(\0132\034.googl" +
-      "e.protobuf.StringValue\022,\n\006status\030\003 \001(\0132\034." +
-      "google.protobuf.StringValue\0229\n\023cancellati" +
-      "on_reason\030\004 \001(\0132\034.google.protobuf.StringV" +
-      "alue\"\232\002\n\022SRNEnquiryResponse\0220\n\nrequest_id" +
-      "\030\001 \001(\0132\034.google.protobuf.StringValue\0224\n\016t" +
-      "ransaction_id\030\002 \001(\0132\034.google.protobuf.Str" +
-      "ingValue\022)\n\003srn\030\003 \001(\0132\034.google.protobuf.S" +
-      "tringValue\0223\n\rsecurity_code\030\004 \001(\0132\034.googl" +
-      "e.protobuf.StringValue\022<\n\026registration_re" +
-      "ference\030\005 \001(\0132\034.google.protobuf.StringVal" +
-      "ue\"\231\002\n\017RequestRejected\0220\n\nrequest_id\030\001 \001" +
-      "(\0132\034.google.protobuf.StringValue\0228\n\022exter" +
-      "nal_reference\030\002 \001(\0132\034.google.protobuf.Str" +
-      "ingValue\0224\n\016request_status\030\003 \001(\0132\034.google" +
-      ".protobuf.StringValue\0220\n\nerror_code\030\004 \001(\013" +
-      "2\034.google.protobuf.StringValue\0222\n\ferror_r" +
-      "eason\030\005 \001(\0132\034.google.protobuf.StringValue" +
-      "\"\344\001\n8ParticipantToParticipantTransferCanc" +
-      "ellationConfirmation\0220\n\nrequest_id\030\001 \001(\013" +
-      "2\034.google.protobuf.StringValue\022;\n\025target" +
-      "_transaction_id\030\002 \001(\0132\034.google.protobuf." +
-      "StringValue\0229\n\023cancellation_reason\030\003 \001(\013" +
-      "2\034.google.protobuf.StringValue\"\210\007\n\021Collat" +
-      "eralCreated\0220\n\nrequest_id\030\001 \001(\0132\034.google" +
-      ".protobuf.StringValue\0224\n\016transaction_id\030" +
-      "\002 \001(\0132\034.google.protobuf.StringValue\022@\n\032co" +
-      "ntrolling_participant_id\030\003 \001(\0132\034.google." +
-      "protobuf.StringValue\0228\n\022settlement_accoun" +
-      "t\030\004 \001(\0132\034.google.protobuf.StringValue\0223\n\r" +
+      "ringValue\0224\n\016transaction_id\030\010 \001(\0132\034.goog" +
+      "le.protobuf.StringValue\022,\n\006status\030\006 \001(\0132" +
+      "\034.google.protobuf.StringValue\"\334\007\n$Accoun" +
+      "tToAccountTransferConfirmation\0220\n\nreques" +
+      "t_id\030\001 \001(\0132\034.google.protobuf.StringValue" +
+      "\022;\n\025participant_reference\030\003 \001(\0132\034.google" +
+      ".protobuf.StringValue\022:\n\024underlying_refe" +
+      "rence\030\004 \001(\0132\034.google.protobuf.StringValu" +
+      "e\0223\n\rsecurity_code\030\005 \001(\0132\034.google.protob" +
+      "uf.StringValue\022+\n\005units\030\006 \001(\0132\034.evteren." +
+      "ibroker.NumberValue\0227\n\021transaction_basis" +
+      "\030\007 \001(\0132\034.google.protobuf.StringValue\0227\n\021" +
+      "basis_of_movement\030\010 \003(\0132\034.google.protobu" +
+      "f.StringValue\0225\n\017movement_reason\030\t \001(\0132\034" +
+      ".google.protobuf.StringValue\022<\n\026deliveri" +
+      "ng_participant\030\n \001(\0132\034.google.protobuf.S" +
+      "tringValue\022C\n\035delivering_settlement_acco" +
+      "unt\030\013 \001(\0132\034.google.protobuf.StringValue\022" +
+      ";\n\025receiving_participant\030\014 \001(\0132\034.google." +
+      "protobuf.StringValue\022B\n\034receiving_settle" +
+      "ment_account\030\r \001(\0132\034.google.protobuf.Str" +
+      "ingValue\022?\n\031receiving_holding_balance\030\016 " +
+      "\001(\0132\034.evteren.ibroker.NumberValue\022@\n\032del" +
+      "ivering_holding_balance\030\017 \001(\0132\034.evteren." +
+      "ibroker.NumberValue\022A\n\031effective_settlem" +
+      "ent_date\030\020 \001(\0132\036.evteren.ibroker.DateTim" +
+      "eValue\0224\n\016transaction_id\030\021 \001(\0132\034.google." +
+      "protobuf.StringValue\"\346\005\n\'ParticipantToIs" +
+      "suerTransferConfirmation\0220\n\nrequest_id\030\001" +
+      " \001(\0132\034.google.protobuf.StringValue\022;\n\025pa" +
+      "rticipant_reference\030\003 \001(\0132\034.google.proto" +
+      "buf.StringValue\0223\n\rsecurity_code\030\005 \001(\0132\034" +
+      ".google.protobuf.StringValue\022+\n\005units\030\006 " +
+      "\001(\0132\034.evteren.ibroker.NumberValue\0227\n\021tra" +
+      "nsaction_basis\030\007 \001(\0132\034.google.protobuf.S" +
+      "tringValue\0227\n\021basis_of_movement\030\010 \003(\0132\034." +
+      "google.protobuf.StringValue\0225\n\017movement_" +
+      "reason\030\t \001(\0132\034.google.protobuf.StringVal" +
+      "ue\0221\n\013participant\030\n \001(\0132\034.google.protobu" +
+      "f.StringValue\0228\n\022settlement_account\030\013 \001(" +
+      "\0132\034.google.protobuf.StringValue\022)\n\003srn\030\014" +
+      " \001(\0132\034.google.protobuf.StringValue\0225\n\017ho" +
+      "lding_balance\030\r \001(\0132\034.evteren.ibroker.Nu" +
+      "mberValue\022<\n\026registration_reference\030\016 \001(" +
+      "\0132\034.google.protobuf.StringValue\0224\n\016trans" +
+      "action_id\030\017 \001(\0132\034.google.protobuf.String" +
+      "Value\"\250\005\n\'IssuerToParticipantTransferCon" +
+      "firmation\0220\n\nrequest_id\030\001 \001(\0132\034.google.p" +
+      "rotobuf.StringValue\022;\n\025participant_refer" +
+      "ence\030\003 \001(\0132\034.google.protobuf.StringValue" +
+      "\0223\n\rsecurity_code\030\005 \001(\0132\034.google.protobu" +
+      "f.StringValue\022+\n\005units\030\006 \001(\0132\034.evteren.i" +
+      "broker.NumberValue\0227\n\021transaction_basis\030" +
+      "\007 \001(\0132\034.google.protobuf.StringValue\0227\n\021b" +
+      "asis_of_movement\030\010 \003(\0132\034.google.protobuf" +
+      ".StringValue\0225\n\017movement_reason\030\t \001(\0132\034." +
+      "google.protobuf.StringValue\0221\n\013participa" +
+      "nt\030\n \001(\0132\034.google.protobuf.StringValue\0228" +
+      "\n\022settlement_account\030\013 \001(\0132\034.google.prot" +
+      "obuf.StringValue\022)\n\003srn\030\014 \001(\0132\034.google.p" +
+      "rotobuf.StringValue\0225\n\017holding_balance\030\r" +
+      " \001(\0132\034.evteren.ibroker.NumberValue\0224\n\016tr" +
+      "ansaction_id\030\016 \001(\0132\034.google.protobuf.Str" +
+      "ingValue\"\377\004\n)ParticipantToIssuerConversi" +
+      "onConfirmation\0220\n\nrequest_id\030\001 \001(\0132\034.goo" +
+      "gle.protobuf.StringValue\022;\n\025participant_" +
+      "reference\030\003 \001(\0132\034.google.protobuf.String" +
+      "Value\0223\n\rsecurity_code\030\005 \001(\0132\034.google.pr" +
+      "otobuf.StringValue\022+\n\005units\030\006 \001(\0132\034.evte" +
+      "ren.ibroker.NumberValue\0227\n\021transaction_b" +
+      "asis\030\007 \001(\0132\034.google.protobuf.StringValue" +
+      "\0227\n\021basis_of_movement\030\010 \003(\0132\034.google.pro" +
+      "tobuf.StringValue\0225\n\017movement_reason\030\t \001" +
+      "(\0132\034.google.protobuf.StringValue\0221\n\013part" +
+      "icipant\030\n \001(\0132\034.google.protobuf.StringVa" +
+      "lue\0228\n\022settlement_account\030\013 \001(\0132\034.google" +
+      ".protobuf.StringValue\0225\n\017holding_balance" +
+      "\030\014 \001(\0132\034.evteren.ibroker.NumberValue\0224\n\016" +
+      "transaction_id\030\r \001(\0132\034.google.protobuf.S" +
+      "tringValue\"\252\005\n)IssuerToParticipantConver" +
+      "sionConfirmation\0220\n\nrequest_id\030\001 \001(\0132\034.g" +
+      "oogle.protobuf.StringValue\022;\n\025participan" +
+      "t_reference\030\003 \001(\0132\034.google.protobuf.Stri" +
+      "ngValue\0223\n\rsecurity_code\030\005 \001(\0132\034.google." +
+      "protobuf.StringValue\022+\n\005units\030\006 \001(\0132\034.ev" +
+      "teren.ibroker.NumberValue\0227\n\021transaction" +
+      "_basis\030\007 \001(\0132\034.google.protobuf.StringVal" +
+      "ue\0227\n\021basis_of_movement\030\010 \003(\0132\034.google.p" +
+      "rotobuf.StringValue\0225\n\017movement_reason\030\t" +
+      " \001(\0132\034.google.protobuf.StringValue\0221\n\013pa" +
+      "rticipant\030\n \001(\0132\034.google.protobuf.String" +
+      "Value\0228\n\022settlement_account\030\013 \001(\0132\034.goog" +
+      "le.protobuf.StringValue\022)\n\003srn\030\014 \001(\0132\034.g" +
+      "oogle.protobuf.StringValue\0225\n\017holding_ba" +
+      "lance\030\r \001(\0132\034.evteren.ibroker.NumberValu" +
+      "e\0224\n\016transaction_id\030\016 \001(\0132\034.google.proto" +
+      "buf.StringValue\"\240\r\n\035SettlementAccountNot" +
+      "ification\0220\n\nrequest_id\030\001 \001(\0132\034.google.p" +
+      "rotobuf.StringValue\0228\n\022settlement_accoun" +
+      "t\030\002 \001(\0132\034.google.protobuf.StringValue\0224\n" +
+      "\016account_status\030\003 \001(\0132\034.google.protobuf." +
+      "StringValue\0222\n\014account_type\030\004 \001(\0132\034.goog" +
+      "le.protobuf.StringValue\0222\n\014account_name\030" +
+      "\005 \001(\0132\034.google.protobuf.StringValue\0221\n\013d" +
+      "esignation\030\006 \001(\0132\034.google.protobuf.Strin" +
+      "gValue\0227\n\021mailing_addressee\030\007 \001(\0132\034.goog" +
+      "le.protobuf.StringValue\022R\n\022registered_ad" +
+      "dress\030\010 \001(\01326.evteren.ibroker.Settlement" +
+      "AccountNotification.Address\0229\n\023residency" +
+      "_indicator\030\t \001(\0132\034.google.protobuf.Strin" +
+      "gValue\022>\n\030communication_preference\030\n \001(\013" +
+      "2\034.google.protobuf.StringValue\0223\n\remail_" +
+      "address\030\013 \001(\0132\034.google.protobuf.StringVa" +
+      "lue\0223\n\rmobile_number\030\014 \001(\0132\034.google.prot" +
+      "obuf.StringValue\022E\n\006holder\030\r \003(\01325.evter" +
+      "en.ibroker.SettlementAccountNotification" +
+      ".Holder\032\373\001\n\007Address\0222\n\014address_line\030\001 \003(" +
+      "\0132\034.google.protobuf.StringValue\022/\n\ttown_" +
+      "name\030\002 \001(\0132\034.google.protobuf.StringValue" +
+      "\022+\n\005state\030\003 \001(\0132\034.google.protobuf.String" +
+      "Value\022/\n\tpost_code\030\004 \001(\0132\034.google.protob" +
+      "uf.StringValue\022-\n\007country\030\005 \001(\0132\034.google" +
+      ".protobuf.StringValue\032\212\005\n\006Holder\0227\n\021hold" +
+      "er_identifier\030\001 \001(\0132\034.google.protobuf.St" +
+      "ringValue\0225\n\rdate_of_birth\030\002 \001(\0132\036.evter" +
+      "en.ibroker.DateTimeValue\0221\n\013holder_type\030" +
+      "\003 \001(\0132\034.google.protobuf.StringValue\0221\n\013h" +
+      "older_name\030\004 \001(\0132\034.google.protobuf.Strin" +
+      "gValue\0222\n\014address_type\030\005 \001(\0132\034.google.pr" +
+      "otobuf.StringValue\022G\n\007address\030\006 \001(\01326.ev" +
+      "teren.ibroker.SettlementAccountNotificat" +
+      "ion.Address\022=\n\027legal_entity_identifier\030\007" +
+      " \001(\0132\034.google.protobuf.StringValue\022B\n\032co" +
+      "mpany_incorporation_date\030\010 \001(\0132\036.evteren" +
+      ".ibroker.DateTimeValue\0223\n\remail_address\030" +
+      "\t \001(\0132\034.google.protobuf.StringValue\0223\n\rm" +
+      "obile_number\030\n \001(\0132\034.google.protobuf.Str" +
+      "ingValue\022@\n\032residency_for_tax_purposes\030\013" +
+      " \001(\0132\034.google.protobuf.StringValue\"\337\006\n#C" +
+      "orporateActionElectionStatusAdvice\0220\n\nre" +
+      "quest_id\030\001 \001(\0132\034.google.protobuf.StringV" +
+      "alue\0224\n\016participant_id\030\002 \001(\0132\034.google.pr" +
+      "otobuf.StringValue\0224\n\016transaction_id\030\003 \001" +
+      "(\0132\034.google.protobuf.StringValue\0229\n\023corp" +
+      "orate_action_id\030\004 \001(\0132\034.google.protobuf." +
+      "StringValue\022A\n\033corporate_action_event_ty" +
+      "pe\030\005 \001(\0132\034.google.protobuf.StringValue\0223" +
+      "\n\rsecurity_code\030\006 \001(\0132\034.google.protobuf." +
+      "StringValue\0228\n\022settlement_account\030\007 \001(\0132" +
+      "\034.google.protobuf.StringValue\022D\n\036corpora" +
+      "te_action_option_number\030\010 \001(\0132\034.google.p" +
+      "rotobuf.StringValue\022B\n\034corporate_action_" +
+      "option_type\030\t \001(\0132\034.google.protobuf.Stri" +
+      "ngValue\022+\n\005units\030\n \001(\0132\034.google.protobuf" +
+      ".StringValue\0225\n\017holding_balance\030\013 \001(\0132\034." +
+      "google.protobuf.StringValue\0224\n\020distinct_" +
+      "portion\030\014 \001(\0132\032.google.protobuf.BoolValu" +
+      "e\022-\n\tcancelled\030\r \001(\0132\032.google.protobuf.B" +
+      "oolValue\022,\n\010accepted\030\016 \001(\0132\032.google.prot" +
+      "obuf.BoolValue\022,\n\010rejected\030\017 \001(\0132\032.googl" +
+      "e.protobuf.BoolValue\"\374\006\n/CorporateAction" +
+      "ElectionCancellationStatusAdvice\0220\n\nrequ" +
+      "est_id\030\001 \001(\0132\034.google.protobuf.StringVal" +
+      "ue\022A\n\033cancellation_transaction_id\030\002 \001(\0132" +
+      "\034.google.protobuf.StringValue\0229\n\023corpora" +
+      "te_action_id\030\003 \001(\0132\034.google.protobuf.Str" +
+      "ingValue\022A\n\033corporate_action_event_type\030" +
+      "\004 \001(\0132\034.google.protobuf.StringValue\0223\n\rs" +
+      "ecurity_code\030\005 \001(\0132\034.google.protobuf.Str" +
+      "ingValue\0228\n\022settlement_account\030\006 \001(\0132\034.g" +
+      "oogle.protobuf.StringValue\022D\n\036corporate_" +
+      "action_option_number\030\007 \001(\0132\034.google.prot" +
+      "obuf.StringValue\022B\n\034corporate_action_opt" +
+      "ion_type\030\010 \001(\0132\034.google.protobuf.StringV" +
+      "alue\022+\n\005units\030\t \001(\0132\034.google.protobuf.St" +
+      "ringValue\0225\n\017holding_balance\030\n \001(\0132\034.goo" +
+      "gle.protobuf.StringValue\022+\n\007pending\030\013 \001(" +
+      "\0132\032.google.protobuf.BoolValue\022-\n\tcancell" +
+      "ed\030\014 \001(\0132\032.google.protobuf.BoolValue\022,\n\010" +
+      "accepted\030\r \001(\0132\032.google.protobuf.BoolVal" +
+      "ue\022,\n\010rejected\030\016 \001(\0132\032.google.protobuf.B" +
+      "oolValue\022A\n\033cancellation_request_reason\030" +
+      "\017 \001(\0132\034.google.protobuf.StringValue\"\361\001\n " +
+      "TransactionAcknowledgementAdvice\0220\n\nrequ" +
+      "est_id\030\001 \001(\0132\034.google.protobuf.StringVal" +
+      "ue\0224\n\016transaction_id\030\002 \001(\0132\034.google.prot" +
+      "obuf.StringValue\022,\n\006status\030\003 \001(\0132\034.googl" +
+      "e.protobuf.StringValue\0227\n\021basis_of_movem" +
+      "ent\030\004 \001(\0132\034.google.protobuf.StringValue\"" +
+      "\365\002\n*ChangeOfControllingParticipantStatus" +
+      "Advice\0220\n\nrequest_id\030\001 \001(\0132\034.google.prot" +
+      "obuf.StringValue\0224\n\016participant_id\030\002 \001(\013" +
+      "2\034.google.protobuf.StringValue\0224\n\016transa" +
+      "ction_id\030\003 \001(\0132\034.google.protobuf.StringV" +
+      "alue\0228\n\022settlement_account\030\004 \001(\0132\034.googl" +
+      "e.protobuf.StringValue\022A\n\033counterparty_t" +
+      "ransaction_id\030\005 \001(\0132\034.google.protobuf.St" +
+      "ringValue\022,\n\006status\030\006 \001(\0132\034.google.proto" +
+      "buf.StringValue\"\326\002\n*ChangeOfControllingP" +
+      "articipantConfirmation\0220\n\nrequest_id\030\001 \001" +
+      "(\0132\034.google.protobuf.StringValue\0224\n\016tran" +
+      "saction_id\030\002 \001(\0132\034.google.protobuf.Strin" +
+      "gValue\022@\n\032controlling_participant_id\030\003 \001" +
+      "(\0132\034.google.protobuf.StringValue\022D\n\036new_" +
+      "controlling_participant_id\030\004 \001(\0132\034.googl" +
+      "e.protobuf.StringValue\0228\n\022settlement_acc" +
+      "ount\030\005 \001(\0132\034.google.protobuf.StringValue" +
+      "\"\343\001\n6ChangeOfControllingParticipantCance" +
+      "llationConfirmation\0220\n\nrequest_id\030\001 \001(\0132" +
+      "\034.google.protobuf.StringValue\0224\n\016transac" +
+      "tion_id\030\002 \001(\0132\034.google.protobuf.StringVa" +
+      "lue\022A\n\033cancellation_transaction_id\030\003 \001(\013" +
+      "2\034.google.protobuf.StringValue\"\351\001\n\026SRNEn" +
+      "quiryStatusAdvice\0220\n\nrequest_id\030\001 \001(\0132\034." +
+      "google.protobuf.StringValue\0224\n\016transacti" +
+      "on_id\030\002 \001(\0132\034.google.protobuf.StringValu" +
+      "e\022,\n\006status\030\003 \001(\0132\034.google.protobuf.Stri" +
+      "ngValue\0229\n\023cancellation_reason\030\004 \001(\0132\034.g" +
+      "oogle.protobuf.StringValue\"\232\002\n\022SRNEnquir" +
+      "yResponse\0220\n\nrequest_id\030\001 \001(\0132\034.google.p" +
+      "rotobuf.StringValue\0224\n\016transaction_id\030\002 " +
+      "\001(\0132\034.google.protobuf.StringValue\022)\n\003srn" +
+      "\030\003 \001(\0132\034.google.protobuf.StringValue\0223\n\r" +
+      "security_code\030\004 \001(\0132\034.google.protobuf.St" +
+      "ringValue\022<\n\026registration_reference\030\005 \001(" +
+      "\0132\034.google.protobuf.StringValue\"\231\002\n\017Requ" +
+      "estRejected\0220\n\nrequest_id\030\001 \001(\0132\034.google" +
+      ".protobuf.StringValue\0228\n\022external_refere" +
+      "nce\030\002 \001(\0132\034.google.protobuf.StringValue\022" +
+      "4\n\016request_status\030\003 \001(\0132\034.google.protobu" +
+      "f.StringValue\0220\n\nerror_code\030\004 \001(\0132\034.goog" +
+      "le.protobuf.StringValue\0222\n\014error_reason\030" +
+      "\005 \001(\0132\034.google.protobuf.StringValue\"\344\001\n8" +
+      "ParticipantToParticipantTransferCancella" +
+      "tionConfirmation\0220\n\nrequest_id\030\001 \001(\0132\034.g" +
+      "oogle.protobuf.StringValue\022;\n\025target_tra" +
+      "nsaction_id\030\002 \001(\0132\034.google.protobuf.Stri" +
+      "ngValue\0229\n\023cancellation_reason\030\003 \001(\0132\034.g" +
+      "oogle.protobuf.StringValue\"\210\007\n\021Collatera" +
+      "lCreated\0220\n\nrequest_id\030\001 \001(\0132\034.google.pr" +
+      "otobuf.StringValue\0224\n\016transaction_id\030\002 \001" +
+      "(\0132\034.google.protobuf.StringValue\022@\n\032cont" +
+      "rolling_participant_id\030\003 \001(\0132\034.google.pr" +
+      "otobuf.StringValue\0228\n\022settlement_account" +
+      "\030\004 \001(\0132\034.google.protobuf.StringValue\0223\n\r" +
       "security_code\030\005 \001(\0132\034.google.protobuf.St" +
       "ringValue\022+\n\005units\030\006 \001(\0132\034.google.protob" +
       "uf.StringValue\0226\n\020subposition_type\030\007 \001(\013" +
-      "2\034.google.protobuf.StringValue\0222\n\014balance" +
-      "_from\030\010 \001(\0132\034.google.protobuf.StringValue" +
-      "\0220\n\nbalance_to\030\t \001(\0132\034.google.protobuf.St" +
-      "ringValue\022;\n\025participant_reference\030\n \001(\0132" +
-      "\034.google.protobuf.StringValue\0221\n\013total_co" +
-      "ver\030\013 \001(\0132\034.google.protobuf.StringValue\0221" +
-      "\n\rmargin_lender\030\014 \001(\0132\032.google.protobuf." +
-      "BoolValue\0222\n\016specific_cover\030\r \001(\0132\032.googl" +
-      "e.protobuf.BoolValue\022A\n\033clearing_settleme" +
-      "nt_account\030\016 \001(\0132\034.google.protobuf.String" +
-      "Value\022=\n\027clearing_participant_id\030\017 \001(\0132\034" +
-      ".google.protobuf.StringValue\0226\n\020lodgement" +
-      "_number\030\020 \001(\0132\034.google.protobuf.StringVal" +
-      "ue\"\277\007\n\021CollateralReduced\0220\n\nrequest_id\030\001" +
-      " \001(\0132\034.google.protobuf.StringValue\0224\n\016tra" +
-      "nsaction_id\030\002 \001(\0132\034.google.protobuf.Strin" +
-      "gValue\022@\n\032controlling_participant_id\030\003 \001(" +
-      "\0132\034.google.protobuf.StringValue\0228\n\022settle" +
-      "ment_account\030\004 \001(\0132\034.google.protobuf.Stri" +
-      "ngValue\0223\n\rsecurity_code\030\005 \001(\0132\034.google.p" +
-      "rotobuf.StringValue\022+\n\005units\030\006 \001(\0132\034.goog" +
-      "le.protobuf.StringValue\0226\n\020subposition_ty" +
-      "pe\030\007 \001(\0132\034.google.protobuf.StringValue\0222\n" +
-      "\014balance_from\030\010 \001(\0132\034.google.protobuf.Str" +
-      "ingValue\0220\n\nbalance_to\030\t \001(\0132\034.google.pro" +
-      "tobuf.StringValue\022;\n\025participant_referenc" +
-      "e\030\n \001(\0132\034.google.protobuf.StringValue\0221\n\013" +
-      "total_cover\030\013 \001(\0132\034.google.protobuf.Strin" +
-      "gValue\0221\n\rmargin_lender\030\014 \001(\0132\032.google.p" +
-      "rotobuf.BoolValue\0222\n\016specific_cover\030\r \001(" +
-      "\0132\032.google.protobuf.BoolValue\022A\n\033clearing" +
-      "_settlement_account\030\016 \001(\0132\034.google.protob" +
-      "uf.StringValue\022=\n\027clearing_participant_id" +
-      "\030\017 \001(\0132\034.google.protobuf.StringValue\0226\n\020l" +
-      "odgement_number\030\020 \001(\0132\034.google.protobuf.S" +
-      "tringValue\0225\n\017rejected_reason\030\021 \001(\0132\034.go" +
-      "ogle.protobuf.StringValue\"\365\001\n$CollateralL" +
-      "odgementAcknowledgeAdvice\0220\n\nrequest_id\030" +
-      "\001 \001(\0132\034.google.protobuf.StringValue\0224\n\016tr" +
-      "ansaction_id\030\002 \001(\0132\034.google.protobuf.Stri" +
-      "ngValue\022,\n\006status\030\003 \001(\0132\034.google.protobuf" +
-      ".StringValue\0227\n\021basis_of_movement\030\004 \001(\0132\034" +
-      ".google.protobuf.StringValue\"\361\001\n#Collatera" +
-      "lWithdrawalRequestAccepted\0220\n\nrequest_id\030" +
-      "\001 \001(\0132\034.google.protobuf.StringValue\0224\n\016pa" +
-      "rticipant_id\030\002 \001(\0132\034.google.protobuf.Stri" +
-      "ngValue\0224\n\016transaction_id\030\003 \001(\0132\034.google." +
-      "protobuf.StringValue\022,\n\006status\030\004 \001(\0132\034.go",
-      "ogle.protobuf.StringValue\"\372\001\n#CollateralW" +
-      "ithdrawalRequestRejected\0220\n\nrequest_id\030\001 " +
-      "\001(\0132\034.google.protobuf.StringValue\0224\n\016part" +
-      "icipant_id\030\002 \001(\0132\034.google.protobuf.String" +
-      "Value\0224\n\016transaction_id\030\003 \001(\0132\034.google.pr" +
-      "otobuf.StringValue\0225\n\017rejected_reason\030\004 \001" +
-      "(\0132\034.google.protobuf.StringValue\"\351\001\n\026SRNB" +
-      "alanceStatusAdvice\0220\n\nrequest_id\030\001 \001(\0132\034." +
-      "google.protobuf.StringValue\0224\n\016transactio" +
-      "n_id\030\002 \001(\0132\034.google.protobuf.StringValue\022" +
-      ",\n\006status\030\003 \001(\0132\034.google.protobuf.StringV" +
-      "alue\0229\n\023cancellation_reason\030\004 \001(\0132\034.googl" +
-      "e.protobuf.StringValue\"\321\002\n\022SRNBalanceResp" +
-      "onse\0220\n\nrequest_id\030\001 \001(\0132\034.google.protobu" +
-      "f.StringValue\0224\n\016transaction_id\030\002 \001(\0132\034.g" +
-      "oogle.protobuf.StringValue\022)\n\003srn\030\003 \001(\0132\034" +
-      ".google.protobuf.StringValue\0223\n\rsecurity_" +
-      "code\030\004 \001(\0132\034.google.protobuf.StringValue\022" +
-      "5\n\017holding_balance\030\005 \001(\0132\034.google.protobu" +
-      "f.StringValue\022<\n\026registration_reference\030" +
-      "\006 \001(\0132\034.google.protobuf.StringValue\"\307\003\n\034H" +
-      "oldingAdviceAcknowledgement\0220\n\nrequest_id" +
-      "\030\001 \001(\0132\034.google.protobuf.StringValue\0224\n\016t" +
-      "ransaction_id\030\002 \001(\0132\034.google.protobuf.Str" +
-      "ingValue\0228\n\022settlement_account\030\003 \001(\0132\034.goo" +
-      "gle.protobuf.StringValue\0223\n\rsecurity_code" +
-      "\030\004 \001(\0132\034.google.protobuf.StringValue\0229\n\023b" +
-      "ank_account_number\030\005 \001(\0132\034.google.protob" +
-      "uf.StringValue\0227\n\021bank_account_name\030\006 \001(\013" +
-      "2\034.google.protobuf.StringValue\022.\n\010bsb_cod" +
-      "e\030\007 \001(\0132\034.google.protobuf.StringValue\022,\n\006" +
-      "status\030\010 \001(\0132\034.google.protobuf.StringValu" +
-      "e2z\n\027IBrokerBroadcastService\022_\n\tSubscribe\022" +
-      "(.evteren.ibroker.IBrokerAcknowledg" +
-      "e\032$.evteren.ibroker.IBrokerMessage(" +
-      "\0010\001B.\n*io.evteren.protobuf.ibroker." +
-      "broadcastP\001b\006proto3"
+      "2\034.google.protobuf.StringValue\0222\n\014balanc" +
+      "e_from\030\010 \001(\0132\034.google.protobuf.StringVal" +
+      "ue\0220\n\nbalance_to\030\t \001(\0132\034.google.protobuf" +
+      ".StringValue\022;\n\025participant_reference\030\n " +
+      "\001(\0132\034.google.protobuf.StringValue\0221\n\013tot" +
+      "al_cover\030\013 \001(\0132\034.google.protobuf.StringV" +
+      "alue\0221\n\rmargin_lender\030\014 \001(\0132\032.google.pro" +
+      "tobuf.BoolValue\0222\n\016specific_cover\030\r \001(\0132" +
+      "\032.google.protobuf.BoolValue\022A\n\033clearing_" +
+      "settlement_account\030\016 \001(\0132\034.google.protob" +
+      "uf.StringValue\022=\n\027clearing_participant_i" +
+      "d\030\017 \001(\0132\034.google.protobuf.StringValue\0226\n" +
+      "\020lodgement_number\030\020 \001(\0132\034.google.protobu" +
+      "f.StringValue\"\277\007\n\021CollateralReduced\0220\n\nr" +
+      "equest_id\030\001 \001(\0132\034.google.protobuf.String" +
+      "Value\0224\n\016transaction_id\030\002 \001(\0132\034.google.p" +
+      "rotobuf.StringValue\022@\n\032controlling_parti" +
+      "cipant_id\030\003 \001(\0132\034.google.protobuf.String" +
+      "Value\0228\n\022settlement_account\030\004 \001(\0132\034.goog" +
+      "le.protobuf.StringValue\0223\n\rsecurity_code" +
+      "\030\005 \001(\0132\034.google.protobuf.StringValue\022+\n\005" +
+      "units\030\006 \001(\0132\034.google.protobuf.StringValu" +
+      "e\0226\n\020subposition_type\030\007 \001(\0132\034.google.pro" +
+      "tobuf.StringValue\0222\n\014balance_from\030\010 \001(\0132" +
+      "\034.google.protobuf.StringValue\0220\n\nbalance" +
+      "_to\030\t \001(\0132\034.google.protobuf.StringValue\022" +
+      ";\n\025participant_reference\030\n \001(\0132\034.google." +
+      "protobuf.StringValue\0221\n\013total_cover\030\013 \001(" +
+      "\0132\034.google.protobuf.StringValue\0221\n\rmargi" +
+      "n_lender\030\014 \001(\0132\032.google.protobuf.BoolVal" +
+      "ue\0222\n\016specific_cover\030\r \001(\0132\032.google.prot" +
+      "obuf.BoolValue\022A\n\033clearing_settlement_ac" +
+      "count\030\016 \001(\0132\034.google.protobuf.StringValu" +
+      "e\022=\n\027clearing_participant_id\030\017 \001(\0132\034.goo" +
+      "gle.protobuf.StringValue\0226\n\020lodgement_nu" +
+      "mber\030\020 \001(\0132\034.google.protobuf.StringValue" +
+      "\0225\n\017rejected_reason\030\021 \001(\0132\034.google.proto" +
+      "buf.StringValue\"\365\001\n$CollateralLodgementA" +
+      "cknowledgeAdvice\0220\n\nrequest_id\030\001 \001(\0132\034.g" +
+      "oogle.protobuf.StringValue\0224\n\016transactio" +
+      "n_id\030\002 \001(\0132\034.google.protobuf.StringValue" +
+      "\022,\n\006status\030\003 \001(\0132\034.google.protobuf.Strin" +
+      "gValue\0227\n\021basis_of_movement\030\004 \001(\0132\034.goog" +
+      "le.protobuf.StringValue\"\361\001\n#CollateralWi" +
+      "thdrawalRequestAccepted\0220\n\nrequest_id\030\001 " +
+      "\001(\0132\034.google.protobuf.StringValue\0224\n\016par" +
+      "ticipant_id\030\002 \001(\0132\034.google.protobuf.Stri" +
+      "ngValue\0224\n\016transaction_id\030\003 \001(\0132\034.google" +
+      ".protobuf.StringValue\022,\n\006status\030\004 \001(\0132\034." +
+      "google.protobuf.StringValue\"\372\001\n#Collater" +
+      "alWithdrawalRequestRejected\0220\n\nrequest_i" +
+      "d\030\001 \001(\0132\034.google.protobuf.StringValue\0224\n" +
+      "\016participant_id\030\002 \001(\0132\034.google.protobuf." +
+      "StringValue\0224\n\016transaction_id\030\003 \001(\0132\034.go",
+      "ogle.protobuf.StringValue\0225\n\017rejected_re" +
+      "ason\030\004 \001(\0132\034.google.protobuf.StringValue" +
+      "\"\351\001\n\026SRNBalanceStatusAdvice\0220\n\nrequest_i" +
+      "d\030\001 \001(\0132\034.google.protobuf.StringValue\0224\n" +
+      "\016transaction_id\030\002 \001(\0132\034.google.protobuf." +
+      "StringValue\022,\n\006status\030\003 \001(\0132\034.google.pro" +
+      "tobuf.StringValue\0229\n\023cancellation_reason" +
+      "\030\004 \001(\0132\034.google.protobuf.StringValue\"\321\002\n" +
+      "\022SRNBalanceResponse\0220\n\nrequest_id\030\001 \001(\0132" +
+      "\034.google.protobuf.StringValue\0224\n\016transac" +
+      "tion_id\030\002 \001(\0132\034.google.protobuf.StringVa" +
+      "lue\022)\n\003srn\030\003 \001(\0132\034.google.protobuf.Strin" +
+      "gValue\0223\n\rsecurity_code\030\004 \001(\0132\034.google.p" +
+      "rotobuf.StringValue\0225\n\017holding_balance\030\005" +
+      " \001(\0132\034.google.protobuf.StringValue\022<\n\026re" +
+      "gistration_reference\030\006 \001(\0132\034.google.prot" +
+      "obuf.StringValue\"\307\003\n\034HoldingAdviceAcknow" +
+      "ledgement\0220\n\nrequest_id\030\001 \001(\0132\034.google.p" +
+      "rotobuf.StringValue\0224\n\016transaction_id\030\002 " +
+      "\001(\0132\034.google.protobuf.StringValue\0228\n\022set" +
+      "tlement_account\030\003 \001(\0132\034.google.protobuf." +
+      "StringValue\0223\n\rsecurity_code\030\004 \001(\0132\034.goo" +
+      "gle.protobuf.StringValue\0229\n\023bank_account" +
+      "_number\030\005 \001(\0132\034.google.protobuf.StringVa" +
+      "lue\0227\n\021bank_account_name\030\006 \001(\0132\034.google." +
+      "protobuf.StringValue\022.\n\010bsb_code\030\007 \001(\0132\034" +
+      ".google.protobuf.StringValue\022,\n\006status\030\010" +
+      " \001(\0132\034.google.protobuf.StringValue2p\n\027IB" +
+      "rokerBroadcastService\022U\n\tSubscribe\022#.evt" +
+      "eren.ibroker.IBrokerAcknowledge\032\037.evtere" +
+      "n.ibroker.IBrokerMessage(\0010\001B)\n%io.evter" +
+      "en.protobuf.ibroker.broadcastP\001b\006proto3"
     };
     // Parses the joined data and links it against the descriptors of the files it imports. The
     // array must supply those imported files. If it does not match what the data declares,
@@ -653,7 +653,7 @@ public final class IbrokerBroadcast {
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.google.protobuf.WrappersProto.getDescriptor(),
-          io.evteren.protobuf.ibroker.common.IbrokerCommon.getDescriptor(),
+          io.evteren.protobuf.ibroker.common.Common.getDescriptor(),
         });
     // get(n) is the position of a top-level message in the file, in declaration order. Nested
     // types do not take a slot in this list. An index past the last message throws
@@ -918,6 +918,6 @@ public final class IbrokerBroadcast {
     // The return values are discarded. These calls only make sure both dependency classes have
     // finished their own static initialization before any message type of this file is used.
     com.google.protobuf.WrappersProto.getDescriptor();
-    io.evteren.protobuf.ibroker.common.IbrokerCommon.getDescriptor();
+    io.evteren.protobuf.ibroker.common.Common.getDescriptor();
   }
 }

@@ -66,48 +66,47 @@ public final class Collateral {
     // prefixes, so a hand edit to any chunk can make descriptor building fail during class
     // initialization.
     java.lang.String[] descriptorData = {
-      "\n%fincleartech/ibroker/collateral.proto\022\024" +
-      "evteren.ibroker\032\036google/protobuf/wr" +
-      "appers.proto\032!evteren/ibroker/commo" +
-      "n.proto\"\265\004\n\032ETOCollateralCreateRequest\022" +
-      "0\n\nrequest_id\030\001 \001(\0132\034.google.protobuf.S" +
-      "tringValue\0221\n\013participant\030\022 \001(\0132\034.google" +
-      ".protobuf.StringValue\0228\n\022settlement_acco" +
-      "unt\030\023 \001(\0132\034.google.protobuf.StringValue\022" +
-      "3\n\rsecurity_code\030\016 \001(\0132\034.google.protobuf" +
-      ".StringValue\0220\n\005units\030\020 \001(\0132!.fincleartec" +
-      "h.ibroker.NumberValue\022;\n\025participant_ref" +
-      "erence\030\017 \001(\0132\034.google.protobuf.StringVal" +
-      "ue\0221\n\rmargin_lender\030\002 \001(\0132\032.google.protob" +
-      "uf.BoolValue\0222\n\016specific_cover\030\003 \001(\0132\032.g" +
-      "oogle.protobuf.BoolValue\0226\n\020clearing_acc" +
-      "ount\030\004 \001(\0132\034.google.protobuf.StringValue" +
-      "\0225\n\017clearing_member\030\005 \001(\0132\034.google.proto" +
-      "buf.StringValue\"S\n\033ETOCollateralCreateRe" +
-      "sponse\0224\n\006status\030\001 \001(\0132$.evteren.ib" +
-      "roker.ResponseStatus\"\316\003\n\032ETOCollateralRe" +
-      "moveRequest\0220\n\nrequest_id\030\001 \001(\0132\034.google" +
-      ".protobuf.StringValue\0221\n\013participant\030\022 \001" +
-      "(\0132\034.google.protobuf.StringValue\0228\n\022settl" +
-      "ement_account\030\023 \001(\0132\034.google.protobuf.St" +
-      "ringValue\0223\n\rsecurity_code\030\016 \001(\0132\034.googl" +
-      "e.protobuf.StringValue\0220\n\005units\030\020 \001(\0132!.f" +
-      "incleartech.ibroker.NumberValue\022;\n\025parti" +
-      "cipant_reference\030\017 \001(\0132\034.google.protobuf" +
-      ".StringValue\0226\n\020clearing_account\030\004 \001(\0132\034" +
-      ".google.protobuf.StringValue\0225\n\017clearing" +
-      "_member\030\005 \001(\0132\034.google.protobuf.StringVa" +
-      "lue\"S\n\033ETOCollateralRemoveResponse\0224\n\006sta" +
-      "tus\030\001 \001(\0132$.evteren.ibroker.Respons" +
-      "eStatus2\222\002\n\030IBrokerCollateralService\022z\n\023" +
-      "ETOCollateralCreate\0220.evteren.ibroke" +
-      "r.ETOCollateralCreateRequest\0321.fincleart" +
-      "ech.ibroker.ETOCollateralCreateResponse\022" +
-      "z\n\023ETOCollateralRemove\0220.evteren.ibr" +
-      "oker.ETOCollateralRemoveRequest\0321.finclea" +
-      "rtech.ibroker.ETOCollateralRemoveResponse" +
-      "B/\n+io.evteren.protobuf.ibroker.coll" +
-      "ateralP\001b\006proto3"
+      "\n evteren/ibroker/collateral.proto\022\017evte" +
+      "ren.ibroker\032\036google/protobuf/wrappers.pr" +
+      "oto\032\034evteren/ibroker/common.proto\"\260\004\n\032ET" +
+      "OCollateralCreateRequest\0220\n\nrequest_id\030\001" +
+      " \001(\0132\034.google.protobuf.StringValue\0221\n\013pa" +
+      "rticipant\030\022 \001(\0132\034.google.protobuf.String" +
+      "Value\0228\n\022settlement_account\030\023 \001(\0132\034.goog" +
+      "le.protobuf.StringValue\0223\n\rsecurity_code" +
+      "\030\016 \001(\0132\034.google.protobuf.StringValue\022+\n\005" +
+      "units\030\020 \001(\0132\034.evteren.ibroker.NumberValu" +
+      "e\022;\n\025participant_reference\030\017 \001(\0132\034.googl" +
+      "e.protobuf.StringValue\0221\n\rmargin_lender\030" +
+      "\002 \001(\0132\032.google.protobuf.BoolValue\0222\n\016spe" +
+      "cific_cover\030\003 \001(\0132\032.google.protobuf.Bool" +
+      "Value\0226\n\020clearing_account\030\004 \001(\0132\034.google" +
+      ".protobuf.StringValue\0225\n\017clearing_member" +
+      "\030\005 \001(\0132\034.google.protobuf.StringValue\"N\n\033" +
+      "ETOCollateralCreateResponse\022/\n\006status\030\001 " +
+      "\001(\0132\037.evteren.ibroker.ResponseStatus\"\311\003\n" +
+      "\032ETOCollateralRemoveRequest\0220\n\nrequest_i" +
+      "d\030\001 \001(\0132\034.google.protobuf.StringValue\0221\n" +
+      "\013participant\030\022 \001(\0132\034.google.protobuf.Str" +
+      "ingValue\0228\n\022settlement_account\030\023 \001(\0132\034.g" +
+      "oogle.protobuf.StringValue\0223\n\rsecurity_c" +
+      "ode\030\016 \001(\0132\034.google.protobuf.StringValue\022" +
+      "+\n\005units\030\020 \001(\0132\034.evteren.ibroker.NumberV" +
+      "alue\022;\n\025participant_reference\030\017 \001(\0132\034.go" +
+      "ogle.protobuf.StringValue\0226\n\020clearing_ac" +
+      "count\030\004 \001(\0132\034.google.protobuf.StringValu" +
+      "e\0225\n\017clearing_member\030\005 \001(\0132\034.google.prot" +
+      "obuf.StringValue\"N\n\033ETOCollateralRemoveR" +
+      "esponse\022/\n\006status\030\001 \001(\0132\037.evteren.ibroke" +
+      "r.ResponseStatus2\376\001\n\030IBrokerCollateralSe" +
+      "rvice\022p\n\023ETOCollateralCreate\022+.evteren.i" +
+      "broker.ETOCollateralCreateRequest\032,.evte" +
+      "ren.ibroker.ETOCollateralCreateResponse\022" +
+      "p\n\023ETOCollateralRemove\022+.evteren.ibroker" +
+      ".ETOCollateralRemoveRequest\032,.evteren.ib" +
+      "roker.ETOCollateralRemoveResponseB*\n&io." +
+      "evteren.protobuf.ibroker.collateralP\001b\006p" +
+      "roto3"
     };
     // The dependency array must supply the files this one imports. Field types such as NumberValue
     // and ResponseStatus are resolved against them while building.

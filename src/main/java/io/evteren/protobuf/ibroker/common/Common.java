@@ -48,13 +48,12 @@ public final class Common {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n!evteren/ibroker/common.proto\022\024fin" +
-      "cleartech.ibroker\032\036google/protobuf/wrapp" +
-      "ers.proto\"\036\n\rDateTimeValue\022\r\n\005value\030\001 \001(" +
-      "\t\"\034\n\013NumberValue\022\r\n\005value\030\001 \001(\t\"/\n\016Respo" +
-      "nseStatus\022\014\n\004code\030\001 \001(\005\022\017\n\007message\030\002 \001(\tB" +
-      "+\n\'io.evteren.protobuf.ibroker.comm" +
-      "onP\001b\006proto3"
+      "\n\034evteren/ibroker/common.proto\022\017evteren." +
+      "ibroker\032\036google/protobuf/wrappers.proto\"" +
+      "\036\n\rDateTimeValue\022\r\n\005value\030\001 \001(\t\"\034\n\013Numbe" +
+      "rValue\022\r\n\005value\030\001 \001(\t\"/\n\016ResponseStatus\022" +
+      "\014\n\004code\030\001 \001(\005\022\017\n\007message\030\002 \001(\tB&\n\"io.evt" +
+      "eren.protobuf.ibroker.commonP\001b\006proto3"
     };
     // The dependency array must list the files the serialized data imports, in the same order. If
     // it does not, building the descriptor fails and this class cannot initialize.

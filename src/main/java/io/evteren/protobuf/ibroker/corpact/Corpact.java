@@ -44,53 +44,52 @@ public final class Corpact {
     // The serialized data names two imports. The dependency array passed below must list the same
     // files in the same order.
     java.lang.String[] descriptorData = {
-      "\n\"evteren/ibroker/corpact.proto\022\024fin" +
-      "cleartech.ibroker\032\036google/protobuf/wrapp" +
-      "ers.proto\032!evteren/ibroker/common.pr" +
-      "oto\"\303\004\n&ParticipantInitiatedBidElectionRe" +
-      "quest\0220\n\nrequest_id\030\001 \001(\0132\034.google.protob" +
-      "uf.StringValue\0221\n\013participant\030\022 \001(\0132\034.go" +
-      "ogle.protobuf.StringValue\0228\n\022settlement_" +
-      "account\030\023 \001(\0132\034.google.protobuf.StringVa" +
-      "lue\0223\n\rsecurity_code\030\016 \001(\0132\034.google.prot" +
-      "obuf.StringValue\0220\n\005units\030\020 \001(\0132!.fincle" +
-      "artech.ibroker.NumberValue\0229\n\023corporate_" +
-      "action_id\030\002 \001(\0132\034.google.protobuf.String" +
-      "Value\022>\n\032distinct_portion_indicator\030\003 \001(\013" +
-      "2\032.google.protobuf.BoolValue\0223\n\roption_n" +
-      "umber\030\004 \001(\0132\034.google.protobuf.StringValue" +
-      "\0220\n\nevent_type\030\005 \001(\0132\034.google.protobuf.S" +
-      "tringValue\0221\n\013option_type\030\006 \001(\0132\034.google" +
-      ".protobuf.StringValue\"_\n\'ParticipantIniti" +
-      "atedBidElectionResponse\0224\n\006status\030\001 \001(\0132" +
-      "$.evteren.ibroker.ResponseStatus\"\327\006" +
-      "\n#CorporateActionElectionStatusAdvice\0220\n" +
-      "\nrequest_id\030\001 \001(\0132\034.google.protobuf.Stri" +
-      "ngValue\0221\n\013participant\030\022 \001(\0132\034.google.pr" +
-      "otobuf.StringValue\0228\n\022settlement_account" +
-      "\030\023 \001(\0132\034.google.protobuf.StringValue\0229\n\023" +
-      "corporate_action_id\030\002 \001(\0132\034.google.proto" +
-      "buf.StringValue\0223\n\rsecurity_code\030\016 \001(\0132\034" +
-      ".google.protobuf.StringValue\0220\n\005units\030\020 " +
-      "\001(\0132!.evteren.ibroker.NumberValue\022>" +
-      "\n\032distinct_portion_indicator\030\003 \001(\0132\032.goog" +
-      "le.protobuf.BoolValue\0223\n\roption_number\030\004" +
-      " \001(\0132\034.google.protobuf.StringValue\0220\n\nev" +
-      "ent_type\030\005 \001(\0132\034.google.protobuf.StringV" +
-      "alue\0221\n\013option_type\030\006 \001(\0132\034.google.proto" +
-      "buf.StringValue\022g\n\006status\030\007 \001(\0162W.fincle" +
-      "artech.ibroker.CorporateActionElectionSta" +
-      "tusAdvice.CorporateActionElectionStatus\"" +
-      "\253\001\n\035CorporateActionElectionStatus\022,\n(COR" +
-      "PORATE_ACTION_ELECTION_STATUS_NOT_SET\020\000\022" +
-      "-\n)CORPORATE_ACTION_ELECTION_STATUS_ACCE" +
-      "PTED\020\001\022-\n)CORPORATE_ACTION_ELECTION_STAT" +
-      "US_REJECTED\020\0022\300\001\n\035IBrokerCorporateAction" +
-      "Service\022\236\001\n\037ParticipantInitiatedBidElect" +
-      "ion\022<.evteren.ibroker.ParticipantIn" +
-      "itiatedBidElectionRequest\032=.evteren" +
-      ".ibroker.ParticipantInitiatedBidElection" +
-      "ResponseB,\n(io.evteren.protobuf.ibro" +
+      "\n\035evteren/ibroker/corpact.proto\022\017evteren" +
+      ".ibroker\032\036google/protobuf/wrappers.proto" +
+      "\032\034evteren/ibroker/common.proto\"\276\004\n&Parti" +
+      "cipantInitiatedBidElectionRequest\0220\n\nreq" +
+      "uest_id\030\001 \001(\0132\034.google.protobuf.StringVa" +
+      "lue\0221\n\013participant\030\022 \001(\0132\034.google.protob" +
+      "uf.StringValue\0228\n\022settlement_account\030\023 \001" +
+      "(\0132\034.google.protobuf.StringValue\0223\n\rsecu" +
+      "rity_code\030\016 \001(\0132\034.google.protobuf.String" +
+      "Value\022+\n\005units\030\020 \001(\0132\034.evteren.ibroker.N" +
+      "umberValue\0229\n\023corporate_action_id\030\002 \001(\0132" +
+      "\034.google.protobuf.StringValue\022>\n\032distinc" +
+      "t_portion_indicator\030\003 \001(\0132\032.google.proto" +
+      "buf.BoolValue\0223\n\roption_number\030\004 \001(\0132\034.g" +
+      "oogle.protobuf.StringValue\0220\n\nevent_type" +
+      "\030\005 \001(\0132\034.google.protobuf.StringValue\0221\n\013" +
+      "option_type\030\006 \001(\0132\034.google.protobuf.Stri" +
+      "ngValue\"Z\n\'ParticipantInitiatedBidElecti" +
+      "onResponse\022/\n\006status\030\001 \001(\0132\037.evteren.ibr" +
+      "oker.ResponseStatus\"\315\006\n#CorporateActionE" +
+      "lectionStatusAdvice\0220\n\nrequest_id\030\001 \001(\0132" +
+      "\034.google.protobuf.StringValue\0221\n\013partici" +
+      "pant\030\022 \001(\0132\034.google.protobuf.StringValue" +
+      "\0228\n\022settlement_account\030\023 \001(\0132\034.google.pr" +
+      "otobuf.StringValue\0229\n\023corporate_action_i" +
+      "d\030\002 \001(\0132\034.google.protobuf.StringValue\0223\n" +
+      "\rsecurity_code\030\016 \001(\0132\034.google.protobuf.S" +
+      "tringValue\022+\n\005units\030\020 \001(\0132\034.evteren.ibro" +
+      "ker.NumberValue\022>\n\032distinct_portion_indi" +
+      "cator\030\003 \001(\0132\032.google.protobuf.BoolValue\022" +
+      "3\n\roption_number\030\004 \001(\0132\034.google.protobuf" +
+      ".StringValue\0220\n\nevent_type\030\005 \001(\0132\034.googl" +
+      "e.protobuf.StringValue\0221\n\013option_type\030\006 " +
+      "\001(\0132\034.google.protobuf.StringValue\022b\n\006sta" +
+      "tus\030\007 \001(\0162R.evteren.ibroker.CorporateAct" +
+      "ionElectionStatusAdvice.CorporateActionE" +
+      "lectionStatus\"\253\001\n\035CorporateActionElectio" +
+      "nStatus\022,\n(CORPORATE_ACTION_ELECTION_STA" +
+      "TUS_NOT_SET\020\000\022-\n)CORPORATE_ACTION_ELECTI" +
+      "ON_STATUS_ACCEPTED\020\001\022-\n)CORPORATE_ACTION" +
+      "_ELECTION_STATUS_REJECTED\020\0022\266\001\n\035IBrokerC" +
+      "orporateActionService\022\224\001\n\037ParticipantIni" +
+      "tiatedBidElection\0227.evteren.ibroker.Part" +
+      "icipantInitiatedBidElectionRequest\0328.evt" +
+      "eren.ibroker.ParticipantInitiatedBidElec" +
+      "tionResponseB\'\n#io.evteren.protobuf.ibro" +
       "ker.corpactP\001b\006proto3"
     };
     // Calling Common.getDescriptor() here runs Common's static initializer first. Common must

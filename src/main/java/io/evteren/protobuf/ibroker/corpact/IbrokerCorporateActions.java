@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.WrappersProto;
 
-import io.evteren.protobuf.ibroker.common.IbrokerCommon;
+import io.evteren.protobuf.ibroker.common.Common;
 
 public final class IbrokerCorporateActions {
     private IbrokerCorporateActions() {
@@ -36,42 +36,63 @@ public final class IbrokerCorporateActions {
 
     static {
         String[] descriptorData = {
-                "\n4fincleartech/ibroker/ibroker-corporate-actions.proto\u0012\u0014fincleartech.ibroker\u001a\u001egoogle/protobuf/wrappers.proto\u001a)evteren/ibroker/ibroker-common.proto\"ä\u0004\n#CreateBidElectionTransactionRequest\u00120\n" +
-                        "\nrequest_id\u0018\u0001 \u0001(\u000b2\u001c.google.protobuf.StringValue\u00128\n" +
-                        "\u0012settlement_account\u0018\u0002 \u0001(\u000b2\u001c.google.protobuf.StringValue\u00123\n\r" +
-                        "security_code\u0018\u0003 \u0001(\u000b2\u001c.google.protobuf.StringValue\u00121\n" +
-                        "\u000bparticipant\u0018\u0004 \u0001(\u000b2\u001c.google.protobuf.StringValue\u00120\n" +
-                        "\u0005units\u0018\u0005 \u0001(\u000b2!.fincleartech.ibroker.NumberValue\u00129\n" +
-                        "\u0013corporate_action_id\u0018\u0006 \u0001(\u000b2\u001c.google.protobuf.StringValue\u0012<\n" +
-                        "\u0016corporate_action_event\u0018\u0007 \u0001(\u000b2\u001c.google.protobuf.StringValue\u0012D\n\u001ecorporate_action_option_number\u0018\b \u0001(\u000b2\u001c.google.protobuf.StringValue\u0012B\n" +
-                        "\u001ccorporate_action_option_type\u0018\t \u0001(\u000b2\u001c.google.protobuf.StringValue\u00124\n" +
-                        "\u0010distinct_portion\u0018\n" +
-                        " \u0001(\u000b2\u001a.google.protobuf.BoolValue\"\u0092\u0001\n$CreateBidElectionTransactionResponse\u00124\n" +
-                        "\u0006status\u0018\u0001 \u0001(\u000b2$.fincleartech.ibroker.ResponseStatus\u00124\n" +
-                        "\u000etransaction_id\u0018\u0002 \u0001(\u000b2\u001c.google.protobuf.StringValue\"æ\u0004\n" +
-                        "-CreateBidElectionWithdrawalTransactionRequest\u00120\n" +
-                        "\nrequest_id\u0018\u0001 \u0001(\u000b2\u001c.google.protobuf.StringValue\u00128\n" +
-                        "\u0012settlement_account\u0018\u0002 \u0001(\u000b2\u001c.google.protobuf.StringValue\u00123\n\r" +
-                        "security_code\u0018\u0003 \u0001(\u000b2\u001c.google.protobuf.StringValue\u00121\n" +
-                        "\u000bparticipant\u0018\u0004 \u0001(\u000b2\u001c.google.protobuf.StringValue\u00120\n" +
-                        "\u0005units\u0018\u0005 \u0001(\u000b2!.fincleartech.ibroker.NumberValue\u00129\n" +
-                        "\u0013corporate_action_id\u0018\u0006 \u0001(\u000b2\u001c.google.protobuf.StringValue\u0012<\n" +
-                        "\u0016corporate_action_event\u0018\u0007 \u0001(\u000b2\u001c.google.protobuf.StringValue\u0012D\n\u001ecorporate_action_option_number\u0018\b \u0001(\u000b2\u001c.google.protobuf.StringValue\u0012B\n" +
-                        "\u001ccorporate_action_option_type\u0018\t \u0001(\u000b2\u001c.google.protobuf.StringValue\u0012,\n" +
-                        "\u0006reason\u0018\n" +
-                        " \u0001(\u000b2\u001c.google.protobuf.StringValue\"\u009c\u0001\n" +
-                        ".CreateBidElectionWithdrawalTransactionResponse\u00124\n" +
-                        "\u0006status\u0018\u0001 \u0001(\u000b2$.fincleartech.ibroker.ResponseStatus\u00124\n" +
-                        "\u000etransaction_id\u0018\u0002 \u0001(\u000b2\u001c.google.protobuf.StringValue2î\u0002\n" +
-                        "\u001eIBrokerCorporateActionsService\u0012\u0095\u0001\n" +
-                        "\u001cCreateBidElectionTransaction\u00129.evteren.ibroker.CreateBidElectionTransactionRequest\u001a:.evteren.ibroker.CreateBidElectionTransactionResponse\u0012³\u0001\n" +
-                        "&CreateBidElectionWithdrawalTransaction\u0012C.evteren.ibroker.CreateBidElectionWithdrawalTransactionRequest\u001aD.evteren.ibroker.CreateBidElectionWithdrawalTransactionResponseB,\n" +
-                        "(io.evteren.protobuf.ibroker.corpactP\u0001b\u0006proto3"
+                "\n/evteren/ibroker/ibroker-corporate-acti" +
+                "ons.proto\022\017evteren.ibroker\032\036google/proto" +
+                "buf/wrappers.proto\032\034evteren/ibroker/comm" +
+                "on.proto\"\337\004\n#CreateBidElectionTransactio" +
+                "nRequest\0220\n\nrequest_id\030\001 \001(\0132\034.google.pr" +
+                "otobuf.StringValue\0228\n\022settlement_account" +
+                "\030\002 \001(\0132\034.google.protobuf.StringValue\0223\n\r" +
+                "security_code\030\003 \001(\0132\034.google.protobuf.St" +
+                "ringValue\0221\n\013participant\030\004 \001(\0132\034.google." +
+                "protobuf.StringValue\022+\n\005units\030\005 \001(\0132\034.ev" +
+                "teren.ibroker.NumberValue\0229\n\023corporate_a" +
+                "ction_id\030\006 \001(\0132\034.google.protobuf.StringV" +
+                "alue\022<\n\026corporate_action_event\030\007 \001(\0132\034.g" +
+                "oogle.protobuf.StringValue\022D\n\036corporate_" +
+                "action_option_number\030\010 \001(\0132\034.google.prot" +
+                "obuf.StringValue\022B\n\034corporate_action_opt" +
+                "ion_type\030\t \001(\0132\034.google.protobuf.StringV" +
+                "alue\0224\n\020distinct_portion\030\n \001(\0132\032.google." +
+                "protobuf.BoolValue\"\215\001\n$CreateBidElection" +
+                "TransactionResponse\022/\n\006status\030\001 \001(\0132\037.ev" +
+                "teren.ibroker.ResponseStatus\0224\n\016transact" +
+                "ion_id\030\002 \001(\0132\034.google.protobuf.StringVal" +
+                "ue\"\341\004\n-CreateBidElectionWithdrawalTransa" +
+                "ctionRequest\0220\n\nrequest_id\030\001 \001(\0132\034.googl" +
+                "e.protobuf.StringValue\0228\n\022settlement_acc" +
+                "ount\030\002 \001(\0132\034.google.protobuf.StringValue" +
+                "\0223\n\rsecurity_code\030\003 \001(\0132\034.google.protobu" +
+                "f.StringValue\0221\n\013participant\030\004 \001(\0132\034.goo" +
+                "gle.protobuf.StringValue\022+\n\005units\030\005 \001(\0132" +
+                "\034.evteren.ibroker.NumberValue\0229\n\023corpora" +
+                "te_action_id\030\006 \001(\0132\034.google.protobuf.Str" +
+                "ingValue\022<\n\026corporate_action_event\030\007 \001(\013" +
+                "2\034.google.protobuf.StringValue\022D\n\036corpor" +
+                "ate_action_option_number\030\010 \001(\0132\034.google." +
+                "protobuf.StringValue\022B\n\034corporate_action" +
+                "_option_type\030\t \001(\0132\034.google.protobuf.Str" +
+                "ingValue\022,\n\006reason\030\n \001(\0132\034.google.protob" +
+                "uf.StringValue\"\227\001\n.CreateBidElectionWith" +
+                "drawalTransactionResponse\022/\n\006status\030\001 \001(" +
+                "\0132\037.evteren.ibroker.ResponseStatus\0224\n\016tr" +
+                "ansaction_id\030\002 \001(\0132\034.google.protobuf.Str" +
+                "ingValue2\332\002\n\036IBrokerCorporateActionsServ" +
+                "ice\022\213\001\n\034CreateBidElectionTransaction\0224.e" +
+                "vteren.ibroker.CreateBidElectionTransact" +
+                "ionRequest\0325.evteren.ibroker.CreateBidEl" +
+                "ectionTransactionResponse\022\251\001\n&CreateBidE" +
+                "lectionWithdrawalTransaction\022>.evteren.i" +
+                "broker.CreateBidElectionWithdrawalTransa" +
+                "ctionRequest\032?.evteren.ibroker.CreateBid" +
+                "ElectionWithdrawalTransactionResponseB\'\n" +
+                "#io.evteren.protobuf.ibroker.corpactP\001b\006" +
+                "proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{
                         WrappersProto.getDescriptor(),
-                        IbrokerCommon.getDescriptor(),
+                        Common.getDescriptor(),
                 });
         internal_static_evteren_ibroker_CreateBidElectionTransactionRequest_descriptor =
                 getDescriptor().getMessageTypes().get(0);
@@ -98,6 +119,6 @@ public final class IbrokerCorporateActions {
                 new GeneratedMessageV3.FieldAccessorTable(internal_static_evteren_ibroker_CreateBidElectionWithdrawalTransactionResponse_descriptor,
                         new String[]{"Status", "TransactionId",});
         WrappersProto.getDescriptor();
-        IbrokerCommon.getDescriptor();
+        Common.getDescriptor();
     }
 }

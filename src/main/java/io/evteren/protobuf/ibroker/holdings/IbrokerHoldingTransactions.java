@@ -210,400 +210,397 @@ public final class IbrokerHoldingTransactions {
     // A constant string is capped at 65535 bytes in the class file, so a larger descriptor has to
     // be split into several array elements rather than grown in one.
     String[] descriptorData = {
-      "\n7fincleartech/ibroker/ibroker-holding-t" +
-      "ransactions.proto\022\024fincleartech.ibroker\032" +
-      "\036google/protobuf/wrappers.proto\032\033google/" +
-      "protobuf/empty.proto\032)evteren/ibrok" +
-      "er/ibroker-common.proto\"\327\003\n\016AccountAddre" +
-      "ss\0224\n\016address_line_1\030\001 \001(\0132\034.google.prot" +
-      "obuf.StringValue\0224\n\016address_line_2\030\002 \001(\013" +
-      "2\034.google.protobuf.StringValue\0224\n\016addres" +
-      "s_line_3\030\003 \001(\0132\034.google.protobuf.StringV" +
-      "alue\0224\n\016address_line_4\030\004 \001(\0132\034.google.pr" +
-      "otobuf.StringValue\0224\n\016address_line_5\030\005 \001" +
-      "(\0132\034.google.protobuf.StringValue\022*\n\004town" +
-      "\030\006 \001(\0132\034.google.protobuf.StringValue\022+\n" +
-      "\005state\030\007 \001(\0132\034.google.protobuf.StringVal" +
-      "ue\022/\n\tpost_code\030\010 \001(\0132\034.google.protobuf." +
-      "StringValue\022-\n\007country\030\t \001(\0132\034.google.pr" +
-      "otobuf.StringValue\"\215\006\n5CreateIssuerToPar" +
-      "ticipantConversionTransactionRequest\0220\n\n" +
-      "request_id\030\001 \001(\0132\034.google.protobuf.Strin" +
-      "gValue\022=\n\027supplementary_reference\030\002 \001(\0132" +
-      "\034.google.protobuf.StringValue\022;\n\025partici" +
-      "pant_reference\030\003 \001(\0132\034.google.protobuf.S" +
-      "tringValue\022:\n\024underlying_reference\030\004 \001(\013" +
-      "2\034.google.protobuf.StringValue\0223\n\rsecuri" +
-      "ty_code\030\005 \001(\0132\034.google.protobuf.StringVa" +
-      "lue\0220\n\005units\030\006 \001(\0132!.evteren.ibroke" +
+      "\n2evteren/ibroker/ibroker-holding-transa" +
+      "ctions.proto\022\017evteren.ibroker\032\036google/pr" +
+      "otobuf/wrappers.proto\032\033google/protobuf/e" +
+      "mpty.proto\032\034evteren/ibroker/common.proto" +
+      "\"\327\003\n\016AccountAddress\0224\n\016address_line_1\030\001 " +
+      "\001(\0132\034.google.protobuf.StringValue\0224\n\016add" +
+      "ress_line_2\030\002 \001(\0132\034.google.protobuf.Stri" +
+      "ngValue\0224\n\016address_line_3\030\003 \001(\0132\034.google" +
+      ".protobuf.StringValue\0224\n\016address_line_4\030" +
+      "\004 \001(\0132\034.google.protobuf.StringValue\0224\n\016a" +
+      "ddress_line_5\030\005 \001(\0132\034.google.protobuf.St" +
+      "ringValue\022*\n\004town\030\006 \001(\0132\034.google.protobu" +
+      "f.StringValue\022+\n\005state\030\007 \001(\0132\034.google.pr" +
+      "otobuf.StringValue\022/\n\tpost_code\030\010 \001(\0132\034." +
+      "google.protobuf.StringValue\022-\n\007country\030\t" +
+      " \001(\0132\034.google.protobuf.StringValue\"\210\006\n5C" +
+      "reateIssuerToParticipantConversionTransa" +
+      "ctionRequest\0220\n\nrequest_id\030\001 \001(\0132\034.googl" +
+      "e.protobuf.StringValue\022=\n\027supplementary_" +
+      "reference\030\002 \001(\0132\034.google.protobuf.String" +
+      "Value\022;\n\025participant_reference\030\003 \001(\0132\034.g" +
+      "oogle.protobuf.StringValue\022:\n\024underlying" +
+      "_reference\030\004 \001(\0132\034.google.protobuf.Strin" +
+      "gValue\0223\n\rsecurity_code\030\005 \001(\0132\034.google.p" +
+      "rotobuf.StringValue\022+\n\005units\030\006 \001(\0132\034.evt" +
+      "eren.ibroker.NumberValue\0227\n\021transaction_" +
+      "basis\030\007 \001(\0132\034.google.protobuf.StringValu" +
+      "e\0227\n\021basis_of_movement\030\010 \003(\0132\034.google.pr" +
+      "otobuf.StringValue\0225\n\017movement_reason\030\t " +
+      "\001(\0132\034.google.protobuf.StringValue\0221\n\013par" +
+      "ticipant\030\n \001(\0132\034.google.protobuf.StringV" +
+      "alue\0228\n\022settlement_account\030\013 \001(\0132\034.googl" +
+      "e.protobuf.StringValue\022)\n\003srn\030\014 \001(\0132\034.go" +
+      "ogle.protobuf.StringValue\022B\n\034guaranteed_" +
+      "foreign_indicator\030\r \001(\0132\034.google.protobu" +
+      "f.StringValue\"\237\001\n6CreateIssuerToParticip" +
+      "antConversionTransactionResponse\022/\n\006stat" +
+      "us\030\001 \001(\0132\037.evteren.ibroker.ResponseStatu" +
+      "s\0224\n\016transaction_id\030\002 \001(\0132\034.google.proto" +
+      "buf.StringValue\"\210\006\n5CreateParticipantToI" +
+      "ssuerConversionTransactionRequest\0220\n\nreq" +
+      "uest_id\030\001 \001(\0132\034.google.protobuf.StringVa" +
+      "lue\022=\n\027supplementary_reference\030\002 \001(\0132\034.g" +
+      "oogle.protobuf.StringValue\022;\n\025participan" +
+      "t_reference\030\003 \001(\0132\034.google.protobuf.Stri" +
+      "ngValue\022:\n\024underlying_reference\030\004 \001(\0132\034." +
+      "google.protobuf.StringValue\0223\n\rsecurity_" +
+      "code\030\005 \001(\0132\034.google.protobuf.StringValue" +
+      "\022+\n\005units\030\006 \001(\0132\034.evteren.ibroker.Number" +
+      "Value\0227\n\021transaction_basis\030\007 \001(\0132\034.googl" +
+      "e.protobuf.StringValue\0227\n\021basis_of_movem" +
+      "ent\030\010 \003(\0132\034.google.protobuf.StringValue\022" +
+      "5\n\017movement_reason\030\t \001(\0132\034.google.protob" +
+      "uf.StringValue\0221\n\013participant\030\n \001(\0132\034.go" +
+      "ogle.protobuf.StringValue\0228\n\022settlement_" +
+      "account\030\013 \001(\0132\034.google.protobuf.StringVa" +
+      "lue\022)\n\003srn\030\014 \001(\0132\034.google.protobuf.Strin" +
+      "gValue\022B\n\034guaranteed_foreign_indicator\030\r" +
+      " \001(\0132\034.google.protobuf.StringValue\"\237\001\n6C" +
+      "reateParticipantToIssuerConversionTransa" +
+      "ctionResponse\022/\n\006status\030\001 \001(\0132\037.evteren." +
+      "ibroker.ResponseStatus\0224\n\016transaction_id" +
+      "\030\002 \001(\0132\034.google.protobuf.StringValue\"\222\013\n" +
+      "3CreateIssuerToParticipantTransferTransa" +
+      "ctionRequest\0220\n\nrequest_id\030\001 \001(\0132\034.googl" +
+      "e.protobuf.StringValue\022=\n\027supplementary_" +
+      "reference\030\002 \001(\0132\034.google.protobuf.String" +
+      "Value\022;\n\025participant_reference\030\003 \001(\0132\034.g" +
+      "oogle.protobuf.StringValue\022:\n\024underlying" +
+      "_reference\030\004 \001(\0132\034.google.protobuf.Strin" +
+      "gValue\0223\n\rsecurity_code\030\005 \001(\0132\034.google.p" +
+      "rotobuf.StringValue\022+\n\005units\030\006 \001(\0132\034.evt" +
+      "eren.ibroker.NumberValue\0227\n\021transaction_" +
+      "basis\030\007 \001(\0132\034.google.protobuf.StringValu" +
+      "e\0227\n\021basis_of_movement\030\010 \003(\0132\034.google.pr" +
+      "otobuf.StringValue\0225\n\017movement_reason\030\t " +
+      "\001(\0132\034.google.protobuf.StringValue\0221\n\013par" +
+      "ticipant\030\n \001(\0132\034.google.protobuf.StringV" +
+      "alue\0228\n\022settlement_account\030\013 \001(\0132\034.googl" +
+      "e.protobuf.StringValue\022)\n\003srn\030\014 \001(\0132\034.go" +
+      "ogle.protobuf.StringValue\0224\n\016broker_acco" +
+      "unt\030\r \001(\0132\034.google.protobuf.StringValue\022" +
+      "B\n\034guaranteed_foreign_indicator\030\016 \001(\0132\034." +
+      "google.protobuf.StringValue\0223\n\rholder_na" +
+      "me_1\030\017 \001(\0132\034.google.protobuf.StringValue" +
+      "\0223\n\rholder_type_1\030\020 \001(\0132\034.google.protobu" +
+      "f.StringValue\0223\n\rholder_name_2\030\021 \001(\0132\034.g" +
+      "oogle.protobuf.StringValue\0223\n\rholder_typ" +
+      "e_2\030\022 \001(\0132\034.google.protobuf.StringValue\022" +
+      "3\n\rholder_name_3\030\023 \001(\0132\034.google.protobuf" +
+      ".StringValue\0223\n\rholder_type_3\030\024 \001(\0132\034.go" +
+      "ogle.protobuf.StringValue\0223\n\rholder_name" +
+      "_4\030\025 \001(\0132\034.google.protobuf.StringValue\0223" +
+      "\n\rholder_type_4\030\026 \001(\0132\034.google.protobuf." +
+      "StringValue\0222\n\014account_name\030\027 \001(\0132\034.goog" +
+      "le.protobuf.StringValue\0229\n\023account_desig" +
+      "nation\030\030 \001(\0132\034.google.protobuf.StringVal" +
+      "ue\022=\n\024registration_address\030\031 \001(\0132\037.evter" +
+      "en.ibroker.AccountAddress\"\235\001\n4CreateIssu" +
+      "erToParticipantTransferTransactionRespon" +
+      "se\022/\n\006status\030\001 \001(\0132\037.evteren.ibroker.Res" +
+      "ponseStatus\0224\n\016transaction_id\030\002 \001(\0132\034.go" +
+      "ogle.protobuf.StringValue\"\222\013\n3CreatePart" +
+      "icipantToIssuerTransferTransactionReques" +
+      "t\0220\n\nrequest_id\030\001 \001(\0132\034.google.protobuf." +
+      "StringValue\022=\n\027supplementary_reference\030\002" +
+      " \001(\0132\034.google.protobuf.StringValue\022;\n\025pa" +
+      "rticipant_reference\030\003 \001(\0132\034.google.proto" +
+      "buf.StringValue\022:\n\024underlying_reference\030" +
+      "\004 \001(\0132\034.google.protobuf.StringValue\0223\n\rs" +
+      "ecurity_code\030\005 \001(\0132\034.google.protobuf.Str" +
+      "ingValue\022+\n\005units\030\006 \001(\0132\034.evteren.ibroke" +
       "r.NumberValue\0227\n\021transaction_basis\030\007 \001(\013" +
       "2\034.google.protobuf.StringValue\0227\n\021basis_" +
       "of_movement\030\010 \003(\0132\034.google.protobuf.Stri" +
       "ngValue\0225\n\017movement_reason\030\t \001(\0132\034.googl" +
       "e.protobuf.StringValue\0221\n\013participant\030\n " +
-      "\001(\0132\034.google.protobuf.StringValue\0228\n\022sett" +
-      "lement_account\030\013 \001(\0132\034.google.protobuf.S" +
-      "tringValue\022)\n\003srn\030\014 \001(\0132\034.google.protobu" +
-      "f.StringValue\022B\n\034guaranteed_foreign_indi" +
-      "cator\030\r \001(\0132\034.google.protobuf.StringValu" +
-      "e\"\244\001\n6CreateIssuerToParticipantConversion" +
-      "TransactionResponse\0224\n\006status\030\001 \001(\0132$.fi" +
-      "ncleartech.ibroker.ResponseStatus\0224\n\016tra" +
-      "nsaction_id\030\002 \001(\0132\034.google.protobuf.Stri" +
-      "ngValue\"\215\006\n5CreateParticipantToIssuerCon" +
-      "versionTransactionRequest\0220\n\nrequest_id\030" +
-      "\001 \001(\0132\034.google.protobuf.StringValue\022=\n\027s" +
-      "upplementary_reference\030\002 \001(\0132\034.google.pr" +
-      "otobuf.StringValue\022;\n\025participant_referen" +
-      "ce\030\003 \001(\0132\034.google.protobuf.StringValue\022:" +
-      "\n\024underlying_reference\030\004 \001(\0132\034.google.pr" +
-      "otobuf.StringValue\0223\n\rsecurity_code\030\005 \001(" +
-      "\0132\034.google.protobuf.StringValue\0220\n\005units" +
-      "\030\006 \001(\0132!.evteren.ibroker.NumberValu" +
-      "e\0227\n\021transaction_basis\030\007 \001(\0132\034.google.pr" +
-      "otobuf.StringValue\0227\n\021basis_of_movement\030" +
-      "\010 \003(\0132\034.google.protobuf.StringValue\0225\n\017mo" +
-      "vement_reason\030\t \001(\0132\034.google.protobuf.St" +
-      "ringValue\0221\n\013participant\030\n \001(\0132\034.google." +
-      "protobuf.StringValue\0228\n\022settlement_accou" +
-      "nt\030\013 \001(\0132\034.google.protobuf.StringValue\022)\n" +
-      "\003srn\030\014 \001(\0132\034.google.protobuf.StringValue\022" +
-      "B\n\034guaranteed_foreign_indicator\030\r \001(\0132\034." +
-      "google.protobuf.StringValue\"\244\001\n6CreatePa" +
-      "rticipantToIssuerConversionTransactionRes" +
-      "ponse\0224\n\006status\030\001 \001(\0132$.evteren.ibr" +
-      "oker.ResponseStatus\0224\n\016transaction_id\030\002 " +
-      "\001(\0132\034.google.protobuf.StringValue\"\234\013\n3Cr" +
-      "eateIssuerToParticipantTransferTransactio" +
-      "nRequest\0220\n\nrequest_id\030\001 \001(\0132\034.google.pr" +
-      "otobuf.StringValue\022=\n\027supplementary_refe" +
-      "rence\030\002 \001(\0132\034.google.protobuf.StringValu" +
-      "e\022;\n\025participant_reference\030\003 \001(\0132\034.google" +
-      ".protobuf.StringValue\022:\n\024underlying_refe" +
-      "rence\030\004 \001(\0132\034.google.protobuf.StringValue" +
-      "\0223\n\rsecurity_code\030\005 \001(\0132\034.google.protobu" +
-      "f.StringValue\0220\n\005units\030\006 \001(\0132!.fincleart" +
-      "ech.ibroker.NumberValue\0227\n\021transaction_b" +
-      "asis\030\007 \001(\0132\034.google.protobuf.StringValue" +
-      "\0227\n\021basis_of_movement\030\010 \003(\0132\034.google.pro" +
-      "tobuf.StringValue\0225\n\017movement_reason\030\t \001(" +
-      "\0132\034.google.protobuf.StringValue\0221\n\013partic" +
-      "ipant\030\n \001(\0132\034.google.protobuf.StringValue" +
-      "\0228\n\022settlement_account\030\013 \001(\0132\034.google.pro" +
-      "tobuf.StringValue\022)\n\003srn\030\014 \001(\0132\034.google." +
-      "protobuf.StringValue\0224\n\016broker_account\030\r" +
-      " \001(\0132\034.google.protobuf.StringValue\022B\n\034gua" +
-      "ranteed_foreign_indicator\030\016 \001(\0132\034.google" +
-      ".protobuf.StringValue\0223\n\rholder_name_1\030\017" +
-      " \001(\0132\034.google.protobuf.StringValue\0223\n\rhol" +
-      "der_type_1\030\020 \001(\0132\034.google.protobuf.Strin" +
-      "gValue\0223\n\rholder_name_2\030\021 \001(\0132\034.google.p" +
-      "rotobuf.StringValue\0223\n\rholder_type_2\030\022 \001" +
-      "(\0132\034.google.protobuf.StringValue\0223\n\rhold" +
-      "er_name_3\030\023 \001(\0132\034.google.protobuf.String" +
-      "Value\0223\n\rholder_type_3\030\024 \001(\0132\034.google.pr" +
-      "otobuf.StringValue\0223\n\rholder_name_4\030\025 \001(" +
-      "\0132\034.google.protobuf.StringValue\0223\n\rholder" +
-      "_type_4\030\026 \001(\0132\034.google.protobuf.StringVa" +
-      "lue\0222\n\014account_name\030\027 \001(\0132\034.google.proto" +
-      "buf.StringValue\0229\n\023account_designation\030\030" +
-      " \001(\0132\034.google.protobuf.StringValue\022B\n\024re" +
-      "gistration_address\030\031 \001(\0132$.evteren." +
-      "ibroker.AccountAddress\"\242\001\n4CreateIssuerT" +
-      "oParticipantTransferTransactionResponse\0224" +
-      "\n\006status\030\001 \001(\0132$.evteren.ibroker.Re" +
-      "sponseStatus\0224\n\016transaction_id\030\002 \001(\0132\034.g" +
-      "oogle.protobuf.StringValue\"\234\013\n3CreatePart" +
-      "icipantToIssuerTransferTransactionRequest" +
-      "\0220\n\nrequest_id\030\001 \001(\0132\034.google.protobuf.S" +
-      "tringValue\022=\n\027supplementary_reference\030\002 " +
-      "\001(\0132\034.google.protobuf.StringValue\022;\n\025par" +
-      "ticipant_reference\030\003 \001(\0132\034.google.protob" +
-      "uf.StringValue\022:\n\024underlying_reference\030\004" +
-      " \001(\0132\034.google.protobuf.StringValue\0223\n\rse" +
-      "curity_code\030\005 \001(\0132\034.google.protobuf.Stri" +
-      "ngValue\0220\n\005units\030\006 \001(\0132!.evteren.ib" +
-      "roker.NumberValue\0227\n\021transaction_basis\030\007" +
-      " \001(\0132\034.google.protobuf.StringValue\0227\n\021bas" +
-      "is_of_movement\030\010 \003(\0132\034.google.protobuf.S" +
-      "tringValue\0225\n\017movement_reason\030\t \001(\0132\034.go" +
-      "ogle.protobuf.StringValue\0221\n\013participant\030" +
-      "\n \001(\0132\034.google.protobuf.StringValue\0228\n\022se" +
-      "ttlement_account\030\013 \001(\0132\034.google.protobuf" +
-      ".StringValue\022)\n\003srn\030\014 \001(\0132\034.google.protob" +
+      "\001(\0132\034.google.protobuf.StringValue\0228\n\022set" +
+      "tlement_account\030\013 \001(\0132\034.google.protobuf." +
+      "StringValue\022)\n\003srn\030\014 \001(\0132\034.google.protob" +
       "uf.StringValue\0224\n\016broker_account\030\r \001(\0132\034" +
-      ".google.protobuf.StringValue\022B\n\034guarantee" +
-      "d_foreign_indicator\030\016 \001(\0132\034.google.proto" +
-      "buf.StringValue\0223\n\rholder_name_1\030\017 \001(\0132\034" +
-      ".google.protobuf.StringValue\0223\n\rholder_ty" +
-      "pe_1\030\020 \001(\0132\034.google.protobuf.StringValue" +
-      "\0223\n\rholder_name_2\030\021 \001(\0132\034.google.protobu" +
-      "f.StringValue\0223\n\rholder_type_2\030\022 \001(\0132\034.g" +
-      "oogle.protobuf.StringValue\0223\n\rholder_name" +
-      "_3\030\023 \001(\0132\034.google.protobuf.StringValue\022" +
-      "3\n\rholder_type_3\030\024 \001(\0132\034.google.protobu" +
-      "f.StringValue\0223\n\rholder_name_4\030\025 \001(\0132\034.g" +
-      "oogle.protobuf.StringValue\0223\n\rholder_typ" +
-      "e_4\030\026 \001(\0132\034.google.protobuf.StringValue\022" +
-      "2\n\014account_name\030\027 \001(\0132\034.google.protobuf." +
-      "StringValue\0229\n\023account_designation\030\030 \001(\013" +
-      "2\034.google.protobuf.StringValue\022B\n\024regist" +
-      "ration_address\030\031 \001(\0132$.evteren.ibro" +
-      "ker.AccountAddress\"\242\001\n4CreateParticipant" +
-      "ToIssuerTransferTransactionResponse\0224\n\006s" +
-      "tatus\030\001 \001(\0132$.evteren.ibroker.Respo" +
-      "nseStatus\0224\n\016transaction_id\030\002 \001(\0132\034.goog" +
-      "le.protobuf.StringValue\"\273\007\n8CreateParticip" +
-      "antToParticipantTransferTransactionReques" +
-      "t\0220\n\nrequest_id\030\001 \001(\0132\034.google.protobuf.S" +
-      "tringValue\022=\n\027supplementary_reference\030\002 \001" +
-      "(\0132\034.google.protobuf.StringValue\022;\n\025parti" +
-      "cipant_reference\030\003 \001(\0132\034.google.protobuf" +
-      ".StringValue\022:\n\024underlying_reference\030\004 \001" +
-      "(\0132\034.google.protobuf.StringValue\0223\n\rsecur" +
-      "ity_code\030\005 \001(\0132\034.google.protobuf.StringV" +
-      "alue\0220\n\005units\030\006 \001(\0132!.evteren.ibrok" +
-      "er.NumberValue\0227\n\021transaction_basis\030\007 \001(" +
-      "\0132\034.google.protobuf.StringValue\0227\n\021basis_" +
-      "of_movement\030\010 \003(\0132\034.google.protobuf.Stri" +
-      "ngValue\0225\n\017movement_reason\030\t \001(\0132\034.googl" +
-      "e.protobuf.StringValue\022<\n\026delivering_part" +
-      "icipant\030\n \001(\0132\034.google.protobuf.StringVa" +
-      "lue\022C\n\035delivering_settlement_account\030\013 \001" +
-      "(\0132\034.google.protobuf.StringValue\022;\n\025recei" +
-      "ving_participant\030\014 \001(\0132\034.google.protobuf" +
-      ".StringValue\022B\n\034receiving_settlement_acc" +
-      "ount\030\r \001(\0132\034.google.protobuf.StringValue\022" +
-      "B\n\034guaranteed_foreign_indicator\030\016 \001(\0132\034." +
-      "google.protobuf.StringValue\022=\n\027secondary" +
-      "_matching_flag\030\017 \001(\0132\034.google.protobuf.S" +
-      "tringValue\"\247\001\n9CreateParticipantToPartic" +
-      "ipantTransferTransactionResponse\0224\n\006stat" +
-      "us\030\001 \001(\0132$.evteren.ibroker.Response" +
-      "Status\0224\n\016transaction_id\030\002 \001(\0132\034.google" +
-      ".protobuf.StringValue\"\351\001\n>CreateParticipa" +
-      "ntToParticipantTransferCancelTransactionR" +
-      "equest\0220\n\nrequest_id\030\001 \001(\0132\034.google.prot" +
-      "obuf.StringValue\022;\n\025target_transaction_i" +
-      "d\030\030 \001(\0132\034.google.protobuf.StringValue\0228\n\022" +
-      "settlement_account\030\023 \001(\0132\034.google.protob" +
-      "uf.StringValue\"\255\001\n?CreateParticipantToPa" +
-      "rticipantTransferCancelTransactionRespons" +
-      "e\0224\n\006status\030\001 \001(\0132$.evteren.ibroker" +
-      ".ResponseStatus\0224\n\016transaction_id\030\002 \001(\0132" +
-      "\034.google.protobuf.StringValue\"\263\007\n0CreateA" +
-      "ccountToAccountTransferTransactionRequest" +
-      "\0220\n\nrequest_id\030\001 \001(\0132\034.google.protobuf.S" +
-      "tringValue\022=\n\027supplementary_reference\030\002 " +
-      "\001(\0132\034.google.protobuf.StringValue\022;\n\025part" +
-      "icipant_reference\030\003 \001(\0132\034.google.protobu" +
-      "f.StringValue\022:\n\024underlying_reference\030\004 " +
-      "\001(\0132\034.google.protobuf.StringValue\0223\n\rsecu" +
-      "rity_code\030\005 \001(\0132\034.google.protobuf.String" +
-      "Value\0220\n\005units\030\006 \001(\0132!.evteren.ibr" +
-      "oker.NumberValue\0227\n\021transaction_basis\030\007 " +
-      "\001(\0132\034.google.protobuf.StringValue\0227\n\021basi" +
-      "s_of_movement\030\010 \003(\0132\034.google.protobuf.St" +
-      "ringValue\0225\n\017movement_reason\030\t \001(\0132\034.goo" +
-      "gle.protobuf.StringValue\022<\n\026delivering_pa" +
-      "rticipant\030\n \001(\0132\034.google.protobuf.StringV" +
-      "alue\022C\n\035delivering_settlement_account\030\013 " +
-      "\001(\0132\034.google.protobuf.StringValue\022;\n\025rece" +
-      "iving_participant\030\014 \001(\0132\034.google.protobu" +
-      "f.StringValue\022B\n\034receiving_settlement_acc" +
-      "ount\030\r \001(\0132\034.google.protobuf.StringValue\022" +
-      "=\n\027secondary_matching_flag\030\016 \001(\0132\034.googl" +
-      "e.protobuf.StringValue\022B\n\034guaranteed_fore" +
-      "ign_indicator\030\017 \001(\0132\034.google.protobuf.St" +
-      "ringValue\"\237\001\n1CreateAccountToAccountTran" +
-      "sferTransactionResponse\0224\n\006status\030\001 \001(\0132" +
-      "$.evteren.ibroker.ResponseStatus\0224\n" +
-      "\016transaction_id\030\002 \001(\0132\034.google.protobuf." +
-      "StringValue\"\224\004\n+CreateCollateralLodgement" +
-      "TransactionRequest\0220\n\nrequest_id\030\001 \001(\0132\034" +
-      ".google.protobuf.StringValue\0228\n\022settleme" +
-      "nt_account\030\002 \001(\0132\034.google.protobuf.Strin" +
-      "gValue\0223\n\rsecurity_code\030\003 \001(\0132\034.google." +
-      "protobuf.StringValue\0227\n\021sub_position_typ" +
-      "e\030\004 \001(\0132\034.google.protobuf.StringValue\0221\n\013" +
-      "participant\030\005 \001(\0132\034.google.protobuf.Stri" +
-      "ngValue\0226\n\020clearing_account\030\006 \001(\0132\034.goog" +
-      "le.protobuf.StringValue\022:\n\024clearing_parti" +
-      "cipant\030\007 \001(\0132\034.google.protobuf.StringValu" +
-      "e\0220\n\005units\030\010 \001(\0132!.evteren.ibroker." +
-      "NumberValue\0222\n\016specific_cover\030\t \001(\0132\032.go" +
-      "ogle.protobuf.BoolValue\"\232\001\n,CreateCollat" +
-      "eralLodgementTransactionResponse\0224\n\006stat" +
-      "us\030\001 \001(\0132$.evteren.ibroker.Response" +
-      "Status\0224\n\016transaction_id\030\002 \001(\0132\034.google" +
-      ".protobuf.StringValue\"\227\004\n,CreateCollatera" +
-      "lWithdrawalTransactionRequest\0220\n\nrequest" +
-      "_id\030\001 \001(\0132\034.google.protobuf.StringValue\022" +
-      "8\n\022settlement_account\030\002 \001(\0132\034.google.prot" +
-      "obuf.StringValue\0223\n\rsecurity_code\030\003 \001(\0132" +
-      "\034.google.protobuf.StringValue\0227\n\021sub_posi" +
-      "tion_type\030\004 \001(\0132\034.google.protobuf.String" +
-      "Value\0221\n\013participant\030\005 \001(\0132\034.google.prot" +
-      "obuf.StringValue\0226\n\020clearing_account\030\006 \001" +
-      "(\0132\034.google.protobuf.StringValue\022:\n\024clear" +
-      "ing_participant\030\007 \001(\0132\034.google.protobuf." +
-      "StringValue\0222\n\flodgement_id\030\010 \001(\0132\034.goog" +
-      "le.protobuf.StringValue\0222\n\016specific_cover" +
-      "\030\t \001(\0132\032.google.protobuf.BoolValue\"\233\001\n-C" +
-      "reateCollateralWithdrawalTransactionRespo" +
-      "nse\0224\n\006status\030\001 \001(\0132$.evteren.ibrok" +
-      "er.ResponseStatus\0224\n\016transaction_id\030\002 \001(" +
-      "\0132\034.google.protobuf.StringValue\"\301\001\n\"Crea" +
-      "teSrnEnquiryTransactionRequest\0220\n\nreques" +
-      "t_id\030\001 \001(\0132\034.google.protobuf.StringValue" +
-      "\0224\n\016account_number\030\002 \001(\0132\034.google.protobu" +
-      "f.StringValue\0223\n\rsecurity_code\030\003 \001(\0132\034.g" +
-      "oogle.protobuf.StringValue\"\221\001\n#CreateSrn" +
-      "EnquiryTransactionResponse\0224\n\006status\030\001 \001" +
-      "(\0132$.evteren.ibroker.ResponseStatus\022" +
-      "4\n\016transaction_id\030\002 \001(\0132\034.google.protobu" +
-      "f.StringValue\"\363\001\n)CreateSrnBalanceEnquir" +
-      "yTransactionRequest\0220\n\nrequest_id\030\001 \001(\0132" +
-      "\034.google.protobuf.StringValue\0224\n\016account" +
-      "_number\030\002 \001(\0132\034.google.protobuf.StringVa" +
-      "lue\0223\n\rsecurity_code\030\003 \001(\0132\034.google.prot" +
-      "obuf.StringValue\022)\n\003srn\030\004 \001(\0132\034.google.p" +
-      "rotobuf.StringValue\"\230\001\n*CreateSrnBalance" +
-      "EnquiryTransactionResponse\0224\n\006status\030\001 \001" +
-      "(\0132$.evteren.ibroker.ResponseStatus" +
+      ".google.protobuf.StringValue\022B\n\034guarante" +
+      "ed_foreign_indicator\030\016 \001(\0132\034.google.prot" +
+      "obuf.StringValue\0223\n\rholder_name_1\030\017 \001(\0132" +
+      "\034.google.protobuf.StringValue\0223\n\rholder_" +
+      "type_1\030\020 \001(\0132\034.google.protobuf.StringVal" +
+      "ue\0223\n\rholder_name_2\030\021 \001(\0132\034.google.proto" +
+      "buf.StringValue\0223\n\rholder_type_2\030\022 \001(\0132\034" +
+      ".google.protobuf.StringValue\0223\n\rholder_n" +
+      "ame_3\030\023 \001(\0132\034.google.protobuf.StringValu" +
+      "e\0223\n\rholder_type_3\030\024 \001(\0132\034.google.protob" +
+      "uf.StringValue\0223\n\rholder_name_4\030\025 \001(\0132\034." +
+      "google.protobuf.StringValue\0223\n\rholder_ty" +
+      "pe_4\030\026 \001(\0132\034.google.protobuf.StringValue" +
+      "\0222\n\014account_name\030\027 \001(\0132\034.google.protobuf" +
+      ".StringValue\0229\n\023account_designation\030\030 \001(" +
+      "\0132\034.google.protobuf.StringValue\022=\n\024regis" +
+      "tration_address\030\031 \001(\0132\037.evteren.ibroker." +
+      "AccountAddress\"\235\001\n4CreateParticipantToIs" +
+      "suerTransferTransactionResponse\022/\n\006statu" +
+      "s\030\001 \001(\0132\037.evteren.ibroker.ResponseStatus" +
       "\0224\n\016transaction_id\030\002 \001(\0132\034.google.protob" +
-      "uf.StringValue\"\302\007\n(CreateTfnHoldingAdvic" +
-      "eTransactionRequest\0220\n\nrequest_id\030\001 \001(\0132" +
-      "\034.google.protobuf.StringValue\0224\n\016partici" +
-      "pant_id\030\002 \001(\0132\034.google.protobuf.StringVa" +
-      "lue\0228\n\022settlement_account\030\003 \001(\0132\034.google" +
-      ".protobuf.StringValue\0223\n\rsecurity_code\030\004 " +
-      "\001(\0132\034.google.protobuf.StringValue\0223\n\rexch" +
-      "ange_code\030\005 \001(\0132\034.google.protobuf.String" +
-      "Value\0227\n\021tax_file_number_1\030\006 \001(\0132\034.googl" +
-      "e.protobuf.StringValue\0221\n\013holder_id_1\030\007 " +
-      "\001(\0132\034.google.protobuf.StringValue\0225\n\017inve" +
-      "stor_type_1\030\010 \001(\0132\034.google.protobuf.Stri" +
-      "ngValue\0227\n\021tax_file_number_2\030\t \001(\0132\034.goo" +
-      "gle.protobuf.StringValue\0221\n\013holder_id_2\030\n" +
-      " \001(\0132\034.google.protobuf.StringValue\0225\n\017inv" +
-      "estor_type_2\030\013 \001(\0132\034.google.protobuf.Str" +
-      "ingValue\0227\n\021tax_file_number_3\030\f \001(\0132\034.go" +
-      "ogle.protobuf.StringValue\0221\n\013holder_id_3\030" +
-      "\r \001(\0132\034.google.protobuf.StringValue\0225\n\017i" +
-      "nvestor_type_3\030\016 \001(\0132\034.google.protobuf.S" +
-      "tringValue\0227\n\021tax_file_number_4\030\017 \001(\0132\034." +
-      "google.protobuf.StringValue\0221\n\013holder_id_" +
-      "4\030\020 \001(\0132\034.google.protobuf.StringValue\0225\n\017" +
-      "investor_type_4\030\021 \001(\0132\034.google.protobuf." +
-      "StringValue\"a\n)CreateTfnHoldingAdviceTra" +
-      "nsactionResponse\0224\n\006status\030\001 \001(\0132$.finc" +
-      "leartech.ibroker.ResponseStatus\"\315\004\n0Crea" +
-      "teBankAccountHoldingAdviceTransactionRequ" +
-      "est\0220\n\nrequest_id\030\001 \001(\0132\034.google.protobu" +
-      "f.StringValue\0224\n\016participant_id\030\002 \001(\0132\034." +
-      "google.protobuf.StringValue\0228\n\022settlement" +
-      "_account\030\003 \001(\0132\034.google.protobuf.StringV" +
-      "alue\0224\n\016broker_account\030\004 \001(\0132\034.google.pr" +
-      "otobuf.StringValue\0223\n\rsecurity_code\030\005 \001(" +
-      "\0132\034.google.protobuf.StringValue\0223\n\rexchan" +
-      "ge_code\030\006 \001(\0132\034.google.protobuf.StringVa" +
-      "lue\022.\n\010currency\030\007 \001(\0132\034.google.protobuf." +
-      "StringValue\0227\n\021branch_identifier\030\010 \001(\0132\034" +
-      ".google.protobuf.StringValue\0225\n\017bank_acco" +
-      "unt_no\030\t \001(\0132\034.google.protobuf.StringValu" +
-      "e\0227\n\021bank_account_name\030\n \001(\0132\034.google.pr" +
-      "otobuf.StringValue\"\237\001\n1CreateBankAccount" +
-      "HoldingAdviceTransactionResponse\0224\n\006statu" +
-      "s\030\001 \001(\0132$.evteren.ibroker.ResponseS" +
+      "uf.StringValue\"\266\007\n8CreateParticipantToPa" +
+      "rticipantTransferTransactionRequest\0220\n\nr" +
+      "equest_id\030\001 \001(\0132\034.google.protobuf.String" +
+      "Value\022=\n\027supplementary_reference\030\002 \001(\0132\034" +
+      ".google.protobuf.StringValue\022;\n\025particip" +
+      "ant_reference\030\003 \001(\0132\034.google.protobuf.St" +
+      "ringValue\022:\n\024underlying_reference\030\004 \001(\0132" +
+      "\034.google.protobuf.StringValue\0223\n\rsecurit" +
+      "y_code\030\005 \001(\0132\034.google.protobuf.StringVal" +
+      "ue\022+\n\005units\030\006 \001(\0132\034.evteren.ibroker.Numb" +
+      "erValue\0227\n\021transaction_basis\030\007 \001(\0132\034.goo" +
+      "gle.protobuf.StringValue\0227\n\021basis_of_mov" +
+      "ement\030\010 \003(\0132\034.google.protobuf.StringValu" +
+      "e\0225\n\017movement_reason\030\t \001(\0132\034.google.prot" +
+      "obuf.StringValue\022<\n\026delivering_participa" +
+      "nt\030\n \001(\0132\034.google.protobuf.StringValue\022C" +
+      "\n\035delivering_settlement_account\030\013 \001(\0132\034." +
+      "google.protobuf.StringValue\022;\n\025receiving" +
+      "_participant\030\014 \001(\0132\034.google.protobuf.Str" +
+      "ingValue\022B\n\034receiving_settlement_account" +
+      "\030\r \001(\0132\034.google.protobuf.StringValue\022B\n\034" +
+      "guaranteed_foreign_indicator\030\016 \001(\0132\034.goo" +
+      "gle.protobuf.StringValue\022=\n\027secondary_ma" +
+      "tching_flag\030\017 \001(\0132\034.google.protobuf.Stri" +
+      "ngValue\"\242\001\n9CreateParticipantToParticipa" +
+      "ntTransferTransactionResponse\022/\n\006status\030" +
+      "\001 \001(\0132\037.evteren.ibroker.ResponseStatus\0224" +
+      "\n\016transaction_id\030\002 \001(\0132\034.google.protobuf" +
+      ".StringValue\"\351\001\n>CreateParticipantToPart" +
+      "icipantTransferCancelTransactionRequest\022" +
+      "0\n\nrequest_id\030\001 \001(\0132\034.google.protobuf.St" +
+      "ringValue\022;\n\025target_transaction_id\030\030 \001(\013" +
+      "2\034.google.protobuf.StringValue\0228\n\022settle" +
+      "ment_account\030\023 \001(\0132\034.google.protobuf.Str" +
+      "ingValue\"\250\001\n?CreateParticipantToParticip" +
+      "antTransferCancelTransactionResponse\022/\n\006" +
+      "status\030\001 \001(\0132\037.evteren.ibroker.ResponseS" +
       "tatus\0224\n\016transaction_id\030\002 \001(\0132\034.google.p" +
-      "rotobuf.StringValue\"\315\004\n0CancelBankAccoun" +
-      "tHoldingAdviceTransactionRequest\0220\n\nreque" +
-      "st_id\030\001 \001(\0132\034.google.protobuf.StringValu" +
-      "e\0224\n\016participant_id\030\002 \001(\0132\034.google.proto" +
-      "buf.StringValue\0228\n\022settlement_account\030\003 " +
-      "\001(\0132\034.google.protobuf.StringValue\0224\n\016brok" +
-      "er_account\030\004 \001(\0132\034.google.protobuf.Strin" +
-      "gValue\0223\n\rsecurity_code\030\005 \001(\0132\034.google.p" +
-      "rotobuf.StringValue\0223\n\rexchange_code\030\006 \001" +
-      "(\0132\034.google.protobuf.StringValue\022.\n\010curre" +
-      "ncy\030\007 \001(\0132\034.google.protobuf.StringValue\0227" +
-      "\n\021branch_identifier\030\010 \001(\0132\034.google.proto" +
-      "buf.StringValue\0225\n\017bank_account_no\030\t \001(\0132" +
-      "\034.google.protobuf.StringValue\0227\n\021bank_acc" +
-      "ount_name\030\n \001(\0132\034.google.protobuf.String" +
-      "Value\"\237\001\n1CancelBankAccountHoldingAdviceT" +
-      "ransactionResponse\0224\n\006status\030\001 \001(\0132$.fin" +
-      "cleartech.ibroker.ResponseStatus\0224\n\016tran" +
-      "saction_id\030\002 \001(\0132\034.google.protobuf.Strin" +
-      "gValue2\225\025\n!IBrokerHoldingTransactionsServ" +
-      "ice\022\313\001\n.CreateIssuerToParticipantConversi" +
-      "onTransaction\022K.evteren.ibroker.Crea" +
-      "teIssuerToParticipantConversionTransactio" +
-      "nRequest\032L.evteren.ibroker.CreateIss" +
-      "uerToParticipantConversionTransactionResp" +
-      "onse\022\313\001\n.CreateParticipantToIssuerConvers" +
-      "ionTransaction\022K.evteren.ibroker.Cre" +
-      "ateParticipantToIssuerConversionTransacti" +
-      "onRequest\032L.evteren.ibroker.CreateP" +
-      "articipantToIssuerConversionTransactionRe" +
-      "sponse\022\305\001\n,CreateIssuerToParticipantTrans" +
-      "ferTransaction\022I.evteren.ibroker.Cre" +
-      "ateIssuerToParticipantTransferTransaction" +
-      "Request\032J.evteren.ibroker.CreateIssu" +
-      "erToParticipantTransferTransactionRespons" +
-      "e\022\305\001\n,CreateParticipantToIssuerTransferTr" +
-      "ansaction\022I.evteren.ibroker.CreatePa" +
-      "rticipantToIssuerTransferTransactionReque" +
-      "st\032J.evteren.ibroker.CreateParticipa" +
-      "ntToIssuerTransferTransactionResponse\022\324\001\n" +
-      "1CreateParticipantToParticipantTransferTr" +
-      "ansaction\022N.evteren.ibroker.CreatePa" +
-      "rticipantToParticipantTransferTransaction" +
-      "Request\032O.evteren.ibroker.CreatePart" +
-      "icipantToParticipantTransferTransactionRe" +
-      "sponse\022\346\001\n7CreateParticipantToParticipant" +
-      "TransferCancelTransaction\022T.evteren." +
-      "ibroker.CreateParticipantToParticipantTra" +
-      "nsferCancelTransactionRequest\032U.fincleart" +
-      "ech.ibroker.CreateParticipantToParticipan" +
-      "tTransferCancelTransactionResponse\022\274\001\n)Cr" +
-      "eateAccountToAccountTransferTransaction\022F" +
-      ".evteren.ibroker.CreateAccountToAcco" +
-      "untTransferTransactionRequest\032G.fincleart" +
-      "ech.ibroker.CreateAccountToAccountTransfe" +
-      "rTransactionResponse\022\255\001\n$CreateCollateral" +
-      "LodgementTransaction\022A.evteren.ibrok" +
-      "er.CreateCollateralLodgementTransactionRe" +
-      "quest\032B.evteren.ibroker.CreateCollat" +
-      "eralLodgementTransactionResponse\022\260\001\n%Crea" +
-      "teCollateralWithdrawalTransaction\022B.fincl" +
-      "eartech.ibroker.CreateCollateralWithdrawa" +
-      "lTransactionRequest\032C.evteren.ibrok" +
-      "er.CreateCollateralWithdrawalTransactionR" +
-      "esponse\022\222\001\n\033CreateSrnEnquiryTransaction\0228" +
-      ".evteren.ibroker.CreateSrnEnquiryTra" +
-      "nsactionRequest\0329.evteren.ibroker.Cr" +
-      "eateSrnEnquiryTransactionResponse\022\247\001\n\"Cre" +
-      "ateSrnBalanceEnquiryTransaction\022?.finclea" +
-      "rtech.ibroker.CreateSrnBalanceEnquiryTran" +
-      "sactionRequest\032@.evteren.ibroker.Cre" +
-      "ateSrnBalanceEnquiryTransactionResponse\022\244" +
-      "\001\n!CreateTfnHoldingAdviceTransaction\022>.fi" +
-      "ncleartech.ibroker.CreateTfnHoldingAdvice" +
-      "TransactionRequest\032?.evteren.ibroker" +
-      ".CreateTfnHoldingAdviceTransactionRespons" +
-      "e\022\274\001\n)CreateBankAccountHoldingAdviceTrans" +
-      "action\022F.evteren.ibroker.CreateBankA" +
-      "ccountHoldingAdviceTransactionRequest\032G.f" +
-      "incleartech.ibroker.CreateBankAccountHold" +
-      "ingAdviceTransactionResponse\022\274\001\n)CancelBa" +
-      "nkAccountHoldingAdviceTransaction\022F.fincl" +
-      "eartech.ibroker.CancelBankAccountHolding" +
-      "AdviceTransactionRequest\032G.evteren.i" +
-      "broker.CancelBankAccountHoldingAdviceTran" +
-      "sactionResponseB-\n)io.evteren.protob" +
-      "uf.ibroker.holdingsP\001b\006proto3"
+      "rotobuf.StringValue\"\256\007\n0CreateAccountToA" +
+      "ccountTransferTransactionRequest\0220\n\nrequ" +
+      "est_id\030\001 \001(\0132\034.google.protobuf.StringVal" +
+      "ue\022=\n\027supplementary_reference\030\002 \001(\0132\034.go" +
+      "ogle.protobuf.StringValue\022;\n\025participant" +
+      "_reference\030\003 \001(\0132\034.google.protobuf.Strin" +
+      "gValue\022:\n\024underlying_reference\030\004 \001(\0132\034.g" +
+      "oogle.protobuf.StringValue\0223\n\rsecurity_c" +
+      "ode\030\005 \001(\0132\034.google.protobuf.StringValue\022" +
+      "+\n\005units\030\006 \001(\0132\034.evteren.ibroker.NumberV" +
+      "alue\0227\n\021transaction_basis\030\007 \001(\0132\034.google" +
+      ".protobuf.StringValue\0227\n\021basis_of_moveme" +
+      "nt\030\010 \003(\0132\034.google.protobuf.StringValue\0225" +
+      "\n\017movement_reason\030\t \001(\0132\034.google.protobu" +
+      "f.StringValue\022<\n\026delivering_participant\030" +
+      "\n \001(\0132\034.google.protobuf.StringValue\022C\n\035d" +
+      "elivering_settlement_account\030\013 \001(\0132\034.goo" +
+      "gle.protobuf.StringValue\022;\n\025receiving_pa" +
+      "rticipant\030\014 \001(\0132\034.google.protobuf.String" +
+      "Value\022B\n\034receiving_settlement_account\030\r " +
+      "\001(\0132\034.google.protobuf.StringValue\022=\n\027sec" +
+      "ondary_matching_flag\030\016 \001(\0132\034.google.prot" +
+      "obuf.StringValue\022B\n\034guaranteed_foreign_i" +
+      "ndicator\030\017 \001(\0132\034.google.protobuf.StringV" +
+      "alue\"\232\001\n1CreateAccountToAccountTransferT" +
+      "ransactionResponse\022/\n\006status\030\001 \001(\0132\037.evt" +
+      "eren.ibroker.ResponseStatus\0224\n\016transacti" +
+      "on_id\030\002 \001(\0132\034.google.protobuf.StringValu" +
+      "e\"\217\004\n+CreateCollateralLodgementTransacti" +
+      "onRequest\0220\n\nrequest_id\030\001 \001(\0132\034.google.p" +
+      "rotobuf.StringValue\0228\n\022settlement_accoun" +
+      "t\030\002 \001(\0132\034.google.protobuf.StringValue\0223\n" +
+      "\rsecurity_code\030\003 \001(\0132\034.google.protobuf.S" +
+      "tringValue\0227\n\021sub_position_type\030\004 \001(\0132\034." +
+      "google.protobuf.StringValue\0221\n\013participa" +
+      "nt\030\005 \001(\0132\034.google.protobuf.StringValue\0226" +
+      "\n\020clearing_account\030\006 \001(\0132\034.google.protob" +
+      "uf.StringValue\022:\n\024clearing_participant\030\007" +
+      " \001(\0132\034.google.protobuf.StringValue\022+\n\005un" +
+      "its\030\010 \001(\0132\034.evteren.ibroker.NumberValue\022" +
+      "2\n\016specific_cover\030\t \001(\0132\032.google.protobu" +
+      "f.BoolValue\"\225\001\n,CreateCollateralLodgemen" +
+      "tTransactionResponse\022/\n\006status\030\001 \001(\0132\037.e" +
+      "vteren.ibroker.ResponseStatus\0224\n\016transac" +
+      "tion_id\030\002 \001(\0132\034.google.protobuf.StringVa" +
+      "lue\"\227\004\n,CreateCollateralWithdrawalTransa" +
+      "ctionRequest\0220\n\nrequest_id\030\001 \001(\0132\034.googl" +
+      "e.protobuf.StringValue\0228\n\022settlement_acc" +
+      "ount\030\002 \001(\0132\034.google.protobuf.StringValue" +
+      "\0223\n\rsecurity_code\030\003 \001(\0132\034.google.protobu" +
+      "f.StringValue\0227\n\021sub_position_type\030\004 \001(\013" +
+      "2\034.google.protobuf.StringValue\0221\n\013partic" +
+      "ipant\030\005 \001(\0132\034.google.protobuf.StringValu" +
+      "e\0226\n\020clearing_account\030\006 \001(\0132\034.google.pro" +
+      "tobuf.StringValue\022:\n\024clearing_participan" +
+      "t\030\007 \001(\0132\034.google.protobuf.StringValue\0222\n" +
+      "\014lodgement_id\030\010 \001(\0132\034.google.protobuf.St" +
+      "ringValue\0222\n\016specific_cover\030\t \001(\0132\032.goog" +
+      "le.protobuf.BoolValue\"\226\001\n-CreateCollater" +
+      "alWithdrawalTransactionResponse\022/\n\006statu" +
+      "s\030\001 \001(\0132\037.evteren.ibroker.ResponseStatus" +
+      "\0224\n\016transaction_id\030\002 \001(\0132\034.google.protob" +
+      "uf.StringValue\"\301\001\n\"CreateSrnEnquiryTrans" +
+      "actionRequest\0220\n\nrequest_id\030\001 \001(\0132\034.goog" +
+      "le.protobuf.StringValue\0224\n\016account_numbe" +
+      "r\030\002 \001(\0132\034.google.protobuf.StringValue\0223\n" +
+      "\rsecurity_code\030\003 \001(\0132\034.google.protobuf.S" +
+      "tringValue\"\214\001\n#CreateSrnEnquiryTransacti" +
+      "onResponse\022/\n\006status\030\001 \001(\0132\037.evteren.ibr" +
+      "oker.ResponseStatus\0224\n\016transaction_id\030\002 " +
+      "\001(\0132\034.google.protobuf.StringValue\"\363\001\n)Cr" +
+      "eateSrnBalanceEnquiryTransactionRequest\022" +
+      "0\n\nrequest_id\030\001 \001(\0132\034.google.protobuf.St" +
+      "ringValue\0224\n\016account_number\030\002 \001(\0132\034.goog" +
+      "le.protobuf.StringValue\0223\n\rsecurity_code" +
+      "\030\003 \001(\0132\034.google.protobuf.StringValue\022)\n\003" +
+      "srn\030\004 \001(\0132\034.google.protobuf.StringValue\"" +
+      "\223\001\n*CreateSrnBalanceEnquiryTransactionRe" +
+      "sponse\022/\n\006status\030\001 \001(\0132\037.evteren.ibroker" +
+      ".ResponseStatus\0224\n\016transaction_id\030\002 \001(\0132" +
+      "\034.google.protobuf.StringValue\"\302\007\n(Create" +
+      "TfnHoldingAdviceTransactionRequest\0220\n\nre" +
+      "quest_id\030\001 \001(\0132\034.google.protobuf.StringV" +
+      "alue\0224\n\016participant_id\030\002 \001(\0132\034.google.pr" +
+      "otobuf.StringValue\0228\n\022settlement_account" +
+      "\030\003 \001(\0132\034.google.protobuf.StringValue\0223\n\r" +
+      "security_code\030\004 \001(\0132\034.google.protobuf.St" +
+      "ringValue\0223\n\rexchange_code\030\005 \001(\0132\034.googl" +
+      "e.protobuf.StringValue\0227\n\021tax_file_numbe" +
+      "r_1\030\006 \001(\0132\034.google.protobuf.StringValue\022" +
+      "1\n\013holder_id_1\030\007 \001(\0132\034.google.protobuf.S" +
+      "tringValue\0225\n\017investor_type_1\030\010 \001(\0132\034.go" +
+      "ogle.protobuf.StringValue\0227\n\021tax_file_nu" +
+      "mber_2\030\t \001(\0132\034.google.protobuf.StringVal" +
+      "ue\0221\n\013holder_id_2\030\n \001(\0132\034.google.protobu" +
+      "f.StringValue\0225\n\017investor_type_2\030\013 \001(\0132\034" +
+      ".google.protobuf.StringValue\0227\n\021tax_file" +
+      "_number_3\030\014 \001(\0132\034.google.protobuf.String" +
+      "Value\0221\n\013holder_id_3\030\r \001(\0132\034.google.prot" +
+      "obuf.StringValue\0225\n\017investor_type_3\030\016 \001(" +
+      "\0132\034.google.protobuf.StringValue\0227\n\021tax_f" +
+      "ile_number_4\030\017 \001(\0132\034.google.protobuf.Str" +
+      "ingValue\0221\n\013holder_id_4\030\020 \001(\0132\034.google.p" +
+      "rotobuf.StringValue\0225\n\017investor_type_4\030\021" +
+      " \001(\0132\034.google.protobuf.StringValue\"\\\n)Cr" +
+      "eateTfnHoldingAdviceTransactionResponse\022" +
+      "/\n\006status\030\001 \001(\0132\037.evteren.ibroker.Respon" +
+      "seStatus\"\315\004\n0CreateBankAccountHoldingAdv" +
+      "iceTransactionRequest\0220\n\nrequest_id\030\001 \001(" +
+      "\0132\034.google.protobuf.StringValue\0224\n\016parti" +
+      "cipant_id\030\002 \001(\0132\034.google.protobuf.String" +
+      "Value\0228\n\022settlement_account\030\003 \001(\0132\034.goog" +
+      "le.protobuf.StringValue\0224\n\016broker_accoun" +
+      "t\030\004 \001(\0132\034.google.protobuf.StringValue\0223\n" +
+      "\rsecurity_code\030\005 \001(\0132\034.google.protobuf.S" +
+      "tringValue\0223\n\rexchange_code\030\006 \001(\0132\034.goog" +
+      "le.protobuf.StringValue\022.\n\010currency\030\007 \001(" +
+      "\0132\034.google.protobuf.StringValue\0227\n\021branc" +
+      "h_identifier\030\010 \001(\0132\034.google.protobuf.Str" +
+      "ingValue\0225\n\017bank_account_no\030\t \001(\0132\034.goog" +
+      "le.protobuf.StringValue\0227\n\021bank_account_" +
+      "name\030\n \001(\0132\034.google.protobuf.StringValue" +
+      "\"\232\001\n1CreateBankAccountHoldingAdviceTrans" +
+      "actionResponse\022/\n\006status\030\001 \001(\0132\037.evteren" +
+      ".ibroker.ResponseStatus\0224\n\016transaction_i" +
+      "d\030\002 \001(\0132\034.google.protobuf.StringValue\"\315\004" +
+      "\n0CancelBankAccountHoldingAdviceTransact" +
+      "ionRequest\0220\n\nrequest_id\030\001 \001(\0132\034.google." +
+      "protobuf.StringValue\0224\n\016participant_id\030\002" +
+      " \001(\0132\034.google.protobuf.StringValue\0228\n\022se" +
+      "ttlement_account\030\003 \001(\0132\034.google.protobuf" +
+      ".StringValue\0224\n\016broker_account\030\004 \001(\0132\034.g" +
+      "oogle.protobuf.StringValue\0223\n\rsecurity_c" +
+      "ode\030\005 \001(\0132\034.google.protobuf.StringValue\022" +
+      "3\n\rexchange_code\030\006 \001(\0132\034.google.protobuf" +
+      ".StringValue\022.\n\010currency\030\007 \001(\0132\034.google." +
+      "protobuf.StringValue\0227\n\021branch_identifie" +
+      "r\030\010 \001(\0132\034.google.protobuf.StringValue\0225\n" +
+      "\017bank_account_no\030\t \001(\0132\034.google.protobuf" +
+      ".StringValue\0227\n\021bank_account_name\030\n \001(\0132" +
+      "\034.google.protobuf.StringValue\"\232\001\n1Cancel" +
+      "BankAccountHoldingAdviceTransactionRespo" +
+      "nse\022/\n\006status\030\001 \001(\0132\037.evteren.ibroker.Re" +
+      "sponseStatus\0224\n\016transaction_id\030\002 \001(\0132\034.g" +
+      "oogle.protobuf.StringValue2\211\024\n!IBrokerHo" +
+      "ldingTransactionsService\022\301\001\n.CreateIssue" +
+      "rToParticipantConversionTransaction\022F.ev" +
+      "teren.ibroker.CreateIssuerToParticipantC" +
+      "onversionTransactionRequest\032G.evteren.ib" +
+      "roker.CreateIssuerToParticipantConversio" +
+      "nTransactionResponse\022\301\001\n.CreateParticipa" +
+      "ntToIssuerConversionTransaction\022F.evtere" +
+      "n.ibroker.CreateParticipantToIssuerConve" +
+      "rsionTransactionRequest\032G.evteren.ibroke" +
+      "r.CreateParticipantToIssuerConversionTra" +
+      "nsactionResponse\022\273\001\n,CreateIssuerToParti" +
+      "cipantTransferTransaction\022D.evteren.ibro" +
+      "ker.CreateIssuerToParticipantTransferTra" +
+      "nsactionRequest\032E.evteren.ibroker.Create" +
+      "IssuerToParticipantTransferTransactionRe" +
+      "sponse\022\273\001\n,CreateParticipantToIssuerTran" +
+      "sferTransaction\022D.evteren.ibroker.Create" +
+      "ParticipantToIssuerTransferTransactionRe" +
+      "quest\032E.evteren.ibroker.CreateParticipan" +
+      "tToIssuerTransferTransactionResponse\022\312\001\n" +
+      "1CreateParticipantToParticipantTransferT" +
+      "ransaction\022I.evteren.ibroker.CreateParti" +
+      "cipantToParticipantTransferTransactionRe" +
+      "quest\032J.evteren.ibroker.CreateParticipan" +
+      "tToParticipantTransferTransactionRespons" +
+      "e\022\334\001\n7CreateParticipantToParticipantTran" +
+      "sferCancelTransaction\022O.evteren.ibroker." +
+      "CreateParticipantToParticipantTransferCa" +
+      "ncelTransactionRequest\032P.evteren.ibroker" +
+      ".CreateParticipantToParticipantTransferC" +
+      "ancelTransactionResponse\022\262\001\n)CreateAccou" +
+      "ntToAccountTransferTransaction\022A.evteren" +
+      ".ibroker.CreateAccountToAccountTransferT" +
+      "ransactionRequest\032B.evteren.ibroker.Crea" +
+      "teAccountToAccountTransferTransactionRes" +
+      "ponse\022\243\001\n$CreateCollateralLodgementTrans" +
+      "action\022<.evteren.ibroker.CreateCollatera" +
+      "lLodgementTransactionRequest\032=.evteren.i" +
+      "broker.CreateCollateralLodgementTransact" +
+      "ionResponse\022\246\001\n%CreateCollateralWithdraw" +
+      "alTransaction\022=.evteren.ibroker.CreateCo" +
+      "llateralWithdrawalTransactionRequest\032>.e" +
+      "vteren.ibroker.CreateCollateralWithdrawa" +
+      "lTransactionResponse\022\210\001\n\033CreateSrnEnquir" +
+      "yTransaction\0223.evteren.ibroker.CreateSrn" +
+      "EnquiryTransactionRequest\0324.evteren.ibro" +
+      "ker.CreateSrnEnquiryTransactionResponse\022" +
+      "\235\001\n\"CreateSrnBalanceEnquiryTransaction\022:" +
+      ".evteren.ibroker.CreateSrnBalanceEnquiry" +
+      "TransactionRequest\032;.evteren.ibroker.Cre" +
+      "ateSrnBalanceEnquiryTransactionResponse\022" +
+      "\232\001\n!CreateTfnHoldingAdviceTransaction\0229." +
+      "evteren.ibroker.CreateTfnHoldingAdviceTr" +
+      "ansactionRequest\032:.evteren.ibroker.Creat" +
+      "eTfnHoldingAdviceTransactionResponse\022\262\001\n" +
+      ")CreateBankAccountHoldingAdviceTransacti" +
+      "on\022A.evteren.ibroker.CreateBankAccountHo" +
+      "ldingAdviceTransactionRequest\032B.evteren." +
+      "ibroker.CreateBankAccountHoldingAdviceTr" +
+      "ansactionResponse\022\262\001\n)CancelBankAccountH" +
+      "oldingAdviceTransaction\022A.evteren.ibroke" +
+      "r.CancelBankAccountHoldingAdviceTransact" +
+      "ionRequest\032B.evteren.ibroker.CancelBankA" +
+      "ccountHoldingAdviceTransactionResponseB(" +
+      "\n$io.evteren.protobuf.ibroker.holdingsP\001" +
+      "b\006proto3"
     };
     // Parses the bytes above and links them against the imported files. This array must supply a
     // descriptor for every file the serialized data imports: wrappers, empty, and the ibroker
@@ -615,7 +612,7 @@ public final class IbrokerHoldingTransactions {
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.google.protobuf.WrappersProto.getDescriptor(),
           com.google.protobuf.EmptyProto.getDescriptor(),
-          io.evteren.protobuf.ibroker.common.IbrokerCommon.getDescriptor(),
+          io.evteren.protobuf.ibroker.common.Common.getDescriptor(),
         });
     // Message types are indexed in the order they are declared in the serialized descriptor.
     // AccountAddress is index 0. After it come fourteen request/response pairs, so pair k
@@ -842,6 +839,6 @@ public final class IbrokerHoldingTransactions {
     // finished its own static initialization by the time this one completes.
     com.google.protobuf.WrappersProto.getDescriptor();
     com.google.protobuf.EmptyProto.getDescriptor();
-    io.evteren.protobuf.ibroker.common.IbrokerCommon.getDescriptor();
+    io.evteren.protobuf.ibroker.common.Common.getDescriptor();
   }
 }

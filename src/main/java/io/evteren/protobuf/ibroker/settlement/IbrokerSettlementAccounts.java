@@ -83,198 +83,278 @@ public final class IbrokerSettlementAccounts {
 
     static {
         String[] descriptorData = {
-                "\n"
-                        + "6fincleartech/ibroker/ibroker-settlement-accounts.proto\u0012\u0014fincleartech.ibroker\u001a\u001egoogle/protobuf/wrappers.proto\u001a)evteren/ibroker/ibroker-common.proto\"\u00A5\u0004\n"
-                        + "\u001ECreateSettlementAccountRequest\u00120\n"
-                        + "\n"
-                        + "request_id\u0018\u0001 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00124\n"
-                        + "\u000Eparticipant_id\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00121\n"
-                        + "\u000Bholder_type\u0018\u0003 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00123\n"
-                        + "\rentrepot_type\u0018\u0004 \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012/\n"
-                        + "\tresidency\u0018\u0005 \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012+\n"
-                        + "\u0007current\u0018\u0006 \u0001(\u000b2\u001A.google.protobuf.BoolValue\u00124\n"
-                        + "\u000Eaccount_number\u0018\u0007 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00127\n"
-                        + "\u0013default_for_account\u0018\b \u0001(\u000b2\u001A.google.protobuf.BoolValue\u00127\n"
-                        + "\u0013current_for_account\u0018\t \u0001(\u000b2\u001A.google.protobuf.BoolValue\u0012-\n"
-                        + "\u0007user_id\u0018\n"
-                        + " \u0001(\u000b2\u001C.google.protobuf.StringValue\"\u0096\u0001\n"
-                        + "\u001FCreateSettlementAccountResponse\u00124\n"
-                        + "\u0006status\u0018\u0001 \u0001(\u000b2$.fincleartech.ibroker.ResponseStatus\u0012=\n"
-                        + "\u0017temp_settlement_account\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\"\u00C3\u0001\n"
-                        + "\u001BGetSettlementAccountRequest\u00124\n"
-                        + "\u000Eaccount_number\u0018\u0001 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00124\n"
-                        + "\u000Eparticipant_id\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00128\n"
-                        + "\u0012settlement_account\u0018\u0003 \u0001(\u000b2\u001C.google.protobuf.StringValue\"\u00E4\u0004\n"
-                        + "\u001CGetSettlementAccountResponse\u00124\n"
-                        + "\u0006status\u0018\u0001 \u0001(\u000b2$.fincleartech.ibroker.ResponseStatus\u00121\n"
-                        + "\u000Bholder_type\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00123\n"
-                        + "\rentrepot_type\u0018\u0003 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00123\n"
-                        + "\rholder_status\u0018\u0004 \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012/\n"
-                        + "\tresidency\u0018\u0005 \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012+\n"
-                        + "\u0007current\u0018\u0006 \u0001(\u000b2\u001A.google.protobuf.BoolValue\u00124\n"
-                        + "\u000Eaccount_number\u0018\u0007 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00127\n"
-                        + "\u0013default_for_account\u0018\b \u0001(\u000b2\u001A.google.protobuf.BoolValue\u00127\n"
-                        + "\u0013current_for_account\u0018\t \u0001(\u000b2\u001A.google.protobuf.BoolValue\u0012<\n"
-                        + "\u000Fentry_date_time\u0018\n"
-                        + " \u0001(\u000b2#.fincleartech.ibroker.DateTimeValue\u0012-\n"
-                        + "\u0007user_id\u0018\u000B \u0001(\u000b2\u001C.google.protobuf.StringValue\"\u00C4\u0002\n"
-                        + "6CreateChangeOfControllingParticipantTransactionRequest\u00120\n"
-                        + "\n"
-                        + "request_id\u0018\u0001 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00124\n"
-                        + "\u000Eaccount_number\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00128\n"
-                        + "\u0012settlement_account\u0018\u0003 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00121\n"
-                        + "\u000Bparticipant\u0018\u0004 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00125\n"
-                        + "\u000Fnew_participant\u0018\u0005 \u0001(\u000b2\u001C.google.protobuf.StringValue\"\u00A5\u0001\n"
-                        + "7CreateChangeOfControllingParticipantTransactionResponse\u00124\n"
-                        + "\u0006status\u0018\u0001 \u0001(\u000b2$.fincleartech.ibroker.ResponseStatus\u00124\n"
-                        + "\u000Etransaction_id\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\"\u0097\u0002\n"
-                        + "@CreateChangeOfControllingParticipantAcceptanceTransactionRequest\u00120\n"
-                        + "\n"
-                        + "request_id\u0018\u0001 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00124\n"
-                        + "\u000Etransaction_id\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00128\n"
-                        + "\u0012settlement_account\u0018\u0003 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00121\n"
-                        + "\u000Bparticipant\u0018\u0004 \u0001(\u000b2\u001C.google.protobuf.StringValue\"\u00AF\u0001\n"
-                        + "ACreateChangeOfControllingParticipantAcceptanceTransactionResponse\u00124\n"
-                        + "\u0006status\u0018\u0001 \u0001(\u000b2$.fincleartech.ibroker.ResponseStatus\u00124\n"
-                        + "\u000Etransaction_id\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\"\u00CB\u0002\n"
-                        + "?CreateChangeOfControllingParticipantRejectionTransactionRequest\u00120\n"
-                        + "\n"
-                        + "request_id\u0018\u0001 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00124\n"
-                        + "\u000Etransaction_id\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00128\n"
-                        + "\u0012settlement_account\u0018\u0003 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00121\n"
-                        + "\u000Bparticipant\u0018\u0004 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00123\n"
-                        + "\rreject_reason\u0018\u0005 \u0001(\u000b2\u001C.google.protobuf.StringValue\"\u00AE\u0001\n"
-                        + "@CreateChangeOfControllingParticipantRejectionTransactionResponse\u00124\n"
-                        + "\u0006status\u0018\u0001 \u0001(\u000b2$.fincleartech.ibroker.ResponseStatus\u00124\n"
-                        + "\u000Etransaction_id\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\"\u00E0\u0001\n"
-                        + "<CreateChangeOfControllingParticipantCancelTransactionRequest\u00120\n"
-                        + "\n"
-                        + "request_id\u0018\u0001 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00128\n"
-                        + "\u0012settlement_account\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00124\n"
-                        + "\u000Etransaction_id\u0018\u0003 \u0001(\u000b2\u001C.google.protobuf.StringValue\"\u00AB\u0001\n"
-                        + "=CreateChangeOfControllingParticipantCancelTransactionResponse\u00124\n"
-                        + "\u0006status\u0018\u0001 \u0001(\u000b2$.fincleartech.ibroker.ResponseStatus\u00124\n"
-                        + "\u000Etransaction_id\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\"\u008D\u0003\n"
-                        + "\u001AUpdateProtectReasonRequest\u00120\n"
-                        + "\n"
-                        + "request_id\u0018\u0001 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00128\n"
-                        + "\u0012settlement_account\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00124\n"
-                        + "\u000Eparticipant_id\u0018\u0003 \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012,\n"
-                        + "\u0006reason\u0018\u0004 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00122\n"
-                        + "\u000Emargin_account\u0018\u0005 \u0001(\u000b2\u001A.google.protobuf.BoolValue\u0012-\n"
-                        + "\u0007user_id\u0018\u0006 \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012<\n"
-                        + "\u000Fentry_date_time\u0018\u0007 \u0001(\u000b2#.fincleartech.ibroker.DateTimeValue\"S\n"
-                        + "\u001BUpdateProtectReasonResponse\u00124\n"
-                        + "\u0006status\u0018\u0001 \u0001(\u000b2$.fincleartech.ibroker.ResponseStatus\"\u0089\u0001\n"
-                        + "\u0017GetProtectReasonRequest\u00128\n"
-                        + "\u0012settlement_account\u0018\u0001 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00124\n"
-                        + "\u000Eparticipant_id\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\"\u00EF\u0001\n"
-                        + "\u0018GetProtectReasonResponse\u00124\n"
-                        + "\u0006status\u0018\u0001 \u0001(\u000b2$.fincleartech.ibroker.ResponseStatus\u0012,\n"
-                        + "\u0006reason\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00121\n"
-                        + "\u000Bdescription\u0018\u0003 \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012<\n"
-                        + "\u000Fentry_date_time\u0018\u0004 \u0001(\u000b2#.fincleartech.ibroker.DateTimeValue\"\u0098\u0001\n"
-                        + "&GetSettlementAccountBankingDataRequest\u00128\n"
-                        + "\u0012settlement_account\u0018\u0001 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00124\n"
-                        + "\u000Eparticipant_id\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\"\u00AC\u0002\n"
-                        + "'GetSettlementAccountBankingDataResponse\u00124\n"
-                        + "\u0006status\u0018\u0001 \u0001(\u000b2$.fincleartech.ibroker.ResponseStatus\u0012.\n"
-                        + "\bbsb_code\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00125\n"
-                        + "\u000Fbank_account_no\u0018\u0003 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00127\n"
-                        + "\u0011bank_account_name\u0018\u0004 \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012+\n"
-                        + "\u0007current\u0018\u0005 \u0001(\u000b2\u001A.google.protobuf.BoolValue\"\u00A3\u0003\n"
-                        + ")UpdateSettlementAccountBankingDataRequest\u00120\n"
-                        + "\n"
-                        + "request_id\u0018\u0001 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00128\n"
-                        + "\u0012settlement_account\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00124\n"
-                        + "\u000Eparticipant_id\u0018\u0003 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00124\n"
-                        + "\u000Eaccount_number\u0018\u0004 \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012.\n"
-                        + "\bbsb_code\u0018\u0005 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00125\n"
-                        + "\u000Fbank_account_no\u0018\u0006 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00127\n"
-                        + "\u0011bank_account_name\u0018\u0007 \u0001(\u000b2\u001C.google.protobuf.StringValue\"b\n"
-                        + "*UpdateSettlementAccountBankingDataResponse\u00124\n"
-                        + "\u0006status\u0018\u0001 \u0001(\u000b2$.fincleartech.ibroker.ResponseStatus\"\u0081\u0002\n"
-                        + ".UpdateSettlementAccountSynchronisedDataRequest\u00120\n"
-                        + "\n"
-                        + "request_id\u0018\u0001 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00124\n"
-                        + "\u000Eaccount_number\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012-\n"
-                        + "\u0007user_id\u0018\u0003 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00128\n"
-                        + "\u0012callback_reference\u0018\u0004 \u0001(\u000b2\u001C.google.protobuf.StringValue\"g\n"
-                        + "/UpdateSettlementAccountSynchronisedDataResponse\u00124\n"
-                        + "\u0006status\u0018\u0001 \u0001(\u000b2$.fincleartech.ibroker.ResponseStatus\"\u00AA\u0003\n"
-                        + "-UpdateSettlementAccountIndependantDataRequest\u00120\n"
-                        + "\n"
-                        + "request_id\u0018\u0001 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00124\n"
-                        + "\u000Eparticipant_id\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00128\n"
-                        + "\u0012settlement_account\u0018\u0003 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00125\n"
-                        + "\u000Fnew_holder_type\u0018\u0004 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00123\n"
-                        + "\rnew_residency\u0018\u0005 \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012-\n"
-                        + "\u0007user_id\u0018\u0006 \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012<\n"
-                        + "\u000Fentry_date_time\u0018\u0007 \u0001(\u000b2#.fincleartech.ibroker.DateTimeValue\"f\n"
-                        + ".UpdateSettlementAccountIndependantDataResponse\u00124\n"
-                        + "\u0006status\u0018\u0001 \u0001(\u000b2$.fincleartech.ibroker.ResponseStatus\"\u00EA\u0003\n"
-                        + "$UpdateSettlementAccountStatusRequest\u00120\n"
-                        + "\n"
-                        + "request_id\u0018\u0001 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00124\n"
-                        + "\u000Eparticipant_id\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00128\n"
-                        + "\u0012settlement_account\u0018\u0003 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00127\n"
-                        + "\u0011new_holder_status\u0018\u0004 \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012A\n"
-                        + "\u001Bholder_status_update_reason\u0018\u0005 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00127\n"
-                        + "\u0011contact_reference\u0018\u0006 \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012-\n"
-                        + "\u0007user_id\u0018\u0007 \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012<\n"
-                        + "\u000Fentry_date_time\u0018\b \u0001(\u000b2#.fincleartech.ibroker.DateTimeValue\"]\n"
-                        + "%UpdateSettlementAccountStatusResponse\u00124\n"
-                        + "\u0006status\u0018\u0001 \u0001(\u000b2$.fincleartech.ibroker.ResponseStatus\"\u00AE\u0004\n"
-                        + "*UpdateSettlementAccountHolderStatusRequest\u00120\n"
-                        + "\n"
-                        + "request_id\u0018\u0001 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00123\n"
-                        + "\rholder_number\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00124\n"
-                        + "\u000Eparticipant_id\u0018\u0003 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00128\n"
-                        + "\u0012settlement_account\u0018\u0004 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00127\n"
-                        + "\u0011new_holder_status\u0018\u0005 \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012A\n"
-                        + "\u001Bholder_status_update_reason\u0018\u0006 \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012@\n"
-                        + "\u0013date_of_birth_death\u0018\u0007 \u0001(\u000b2#.fincleartech.ibroker.DateTimeValue\u0012-\n"
-                        + "\u0007user_id\u0018\b \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012<\n"
-                        + "\u000Fentry_date_time\u0018\t \u0001(\u000b2#.fincleartech.ibroker.DateTimeValue\"c\n"
-                        + "+UpdateSettlementAccountHolderStatusResponse\u00124\n"
-                        + "\u0006status\u0018\u0001 \u0001(\u000b2$.fincleartech.ibroker.ResponseStatus\"\u00B3\u0003\n"
-                        + "\u0006Holder\u00128\n"
-                        + "\u0012settlement_account\u0018\u0001 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00124\n"
-                        + "\u000Eparticipant_id\u0018\u0002 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00123\n"
-                        + "\rholder_number\u0018\u0003 \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012/\n"
-                        + "\tholder_id\u0018\u0004 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00121\n"
-                        + "\u000Bholder_name\u0018\u0005 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00123\n"
-                        + "\rholder_status\u0018\u0006 \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012-\n"
-                        + "\u0007user_id\u0018\b \u0001(\u000b2\u001C.google.protobuf.StringValue\u0012<\n"
-                        + "\u000Fentry_date_time\u0018\t \u0001(\u000b2#.fincleartech.ibroker.DateTimeValue\"\u0094\u0001\n"
-                        + "\"GetSettlementAccountHoldersRequest\u00128\n"
-                        + "\u0012settlement_account\u0018\u0004 \u0001(\u000b2\u001C.google.protobuf.StringValue\u00124\n"
-                        + "\u000Eparticipant_id\u0018\u0003 \u0001(\u000b2\u001C.google.protobuf.StringValue\"\u0099\u0001\n"
-                        + "#GetSettlementAccountHoldersResponse\u00124\n"
-                        + "\u0006status\u0018\u0001 \u0001(\u000b2$.fincleartech.ibroker.ResponseStatus\u0012<\n"
-                        + "\u0016settle_account_holders\u0018\u0002 \u0003(\u000b2\u001C.fincleartech.ibroker.Holder2\u00BF\u0014\n"
-                        + " IBrokerSettlementAccountsService\u0012\u0086\u0001\n"
-                        + "\u0017CreateSettlementAccount\u00124.evteren.ibroker.CreateSettlementAccountRequest\u001A5.evteren.ibroker.CreateSettlementAccountResponse\u0012}\n"
-                        + "\u0014GetSettlementAccount\u00121.evteren.ibroker.GetSettlementAccountRequest\u001A2.evteren.ibroker.GetSettlementAccountResponse\u0012\u00CE\u0001\n"
-                        + "/CreateChangeOfControllingParticipantTransaction\u0012L.evteren.ibroker.CreateChangeOfControllingParticipantTransactionRequest\u001AM.evteren.ibroker.CreateChangeOfControllingParticipantTransactionResponse\u0012\u00EC\u0001\n"
-                        + "9CreateChangeOfControllingParticipantAcceptanceTransaction\u0012V.evteren.ibroker.CreateChangeOfControllingParticipantAcceptanceTransactionRequest\u001AW.evteren.ibroker.CreateChangeOfControllingParticipantAcceptanceTransactionResponse\u0012\u00E9\u0001\n"
-                        + "8CreateChangeOfControllingParticipantRejectionTransaction\u0012U.evteren.ibroker.CreateChangeOfControllingParticipantRejectionTransactionRequest\u001AV.evteren.ibroker.CreateChangeOfControllingParticipantRejectionTransactionResponse\u0012\u00E0\u0001\n"
-                        + "5CreateChangeOfControllingParticipantCancelTransaction\u0012R.evteren.ibroker.CreateChangeOfControllingParticipantCancelTransactionRequest\u001AS.evteren.ibroker.CreateChangeOfControllingParticipantCancelTransactionResponse\u0012q\n"
-                        + "\u0010GetProtectReason\u0012-.evteren.ibroker.GetProtectReasonRequest\u001A..evteren.ibroker.GetProtectReasonResponse\u0012z\n"
-                        + "\u0013UpdateProtectReason\u00120.evteren.ibroker.UpdateProtectReasonRequest\u001A1.evteren.ibroker.UpdateProtectReasonResponse\u0012\u009E\u0001\n"
-                        + "\u001FGetSettlementAccountBankingData\u0012<.evteren.ibroker.GetSettlementAccountBankingDataRequest\u001A=.evteren.ibroker.GetSettlementAccountBankingDataResponse\u0012\u00A7\u0001\n"
-                        + "\"UpdateSettlementAccountBankingData\u0012?.evteren.ibroker.UpdateSettlementAccountBankingDataRequest\u001A@.evteren.ibroker.UpdateSettlementAccountBankingDataResponse\u0012\u00B6\u0001\n"
-                        + "'UpdateSettlementAccountSynchronisedData\u0012D.evteren.ibroker.UpdateSettlementAccountSynchronisedDataRequest\u001AE.evteren.ibroker.UpdateSettlementAccountSynchronisedDataResponse\u0012\u00B3\u0001\n"
-                        + "&UpdateSettlementAccountIndependantData\u0012C.evteren.ibroker.UpdateSettlementAccountIndependantDataRequest\u001AD.evteren.ibroker.UpdateSettlementAccountIndependantDataResponse\u0012\u0098\u0001\n"
-                        + "\u001DUpdateSettlementAccountStatus\u0012:.evteren.ibroker.UpdateSettlementAccountStatusRequest\u001A;.evteren.ibroker.UpdateSettlementAccountStatusResponse\u0012\u00AA\u0001\n"
-                        + "#UpdateSettlementAccountHolderStatus\u0012@.evteren.ibroker.UpdateSettlementAccountHolderStatusRequest\u001AA.evteren.ibroker.UpdateSettlementAccountHolderStatusResponse\u0012\u0092\u0001\n"
-                        + "\u001BGetSettlementAccountHolders\u00128.evteren.ibroker.GetSettlementAccountHoldersRequest\u001A9.evteren.ibroker.GetSettlementAccountHoldersResponseB/\n"
-                        + "+io.evteren.protobuf.ibroker.settlementP\u0001b\u0006proto3"
+                "\n1evteren/ibroker/ibroker-settlement-acc" +
+                "ounts.proto\022\017evteren.ibroker\032\036google/pro" +
+                "tobuf/wrappers.proto\032\034evteren/ibroker/co" +
+                "mmon.proto\"\245\004\n\036CreateSettlementAccountRe" +
+                "quest\0220\n\nrequest_id\030\001 \001(\0132\034.google.proto" +
+                "buf.StringValue\0224\n\016participant_id\030\002 \001(\0132" +
+                "\034.google.protobuf.StringValue\0221\n\013holder_" +
+                "type\030\003 \001(\0132\034.google.protobuf.StringValue" +
+                "\0223\n\rentrepot_type\030\004 \001(\0132\034.google.protobu" +
+                "f.StringValue\022/\n\tresidency\030\005 \001(\0132\034.googl" +
+                "e.protobuf.StringValue\022+\n\007current\030\006 \001(\0132" +
+                "\032.google.protobuf.BoolValue\0224\n\016account_n" +
+                "umber\030\007 \001(\0132\034.google.protobuf.StringValu" +
+                "e\0227\n\023default_for_account\030\010 \001(\0132\032.google." +
+                "protobuf.BoolValue\0227\n\023current_for_accoun" +
+                "t\030\t \001(\0132\032.google.protobuf.BoolValue\022-\n\007u" +
+                "ser_id\030\n \001(\0132\034.google.protobuf.StringVal" +
+                "ue\"\221\001\n\037CreateSettlementAccountResponse\022/" +
+                "\n\006status\030\001 \001(\0132\037.evteren.ibroker.Respons" +
+                "eStatus\022=\n\027temp_settlement_account\030\002 \001(\013" +
+                "2\034.google.protobuf.StringValue\"\303\001\n\033GetSe" +
+                "ttlementAccountRequest\0224\n\016account_number" +
+                "\030\001 \001(\0132\034.google.protobuf.StringValue\0224\n\016" +
+                "participant_id\030\002 \001(\0132\034.google.protobuf.S" +
+                "tringValue\0228\n\022settlement_account\030\003 \001(\0132\034" +
+                ".google.protobuf.StringValue\"\332\004\n\034GetSett" +
+                "lementAccountResponse\022/\n\006status\030\001 \001(\0132\037." +
+                "evteren.ibroker.ResponseStatus\0221\n\013holder" +
+                "_type\030\002 \001(\0132\034.google.protobuf.StringValu" +
+                "e\0223\n\rentrepot_type\030\003 \001(\0132\034.google.protob" +
+                "uf.StringValue\0223\n\rholder_status\030\004 \001(\0132\034." +
+                "google.protobuf.StringValue\022/\n\tresidency" +
+                "\030\005 \001(\0132\034.google.protobuf.StringValue\022+\n\007" +
+                "current\030\006 \001(\0132\032.google.protobuf.BoolValu" +
+                "e\0224\n\016account_number\030\007 \001(\0132\034.google.proto" +
+                "buf.StringValue\0227\n\023default_for_account\030\010" +
+                " \001(\0132\032.google.protobuf.BoolValue\0227\n\023curr" +
+                "ent_for_account\030\t \001(\0132\032.google.protobuf." +
+                "BoolValue\0227\n\017entry_date_time\030\n \001(\0132\036.evt" +
+                "eren.ibroker.DateTimeValue\022-\n\007user_id\030\013 " +
+                "\001(\0132\034.google.protobuf.StringValue\"\304\002\n6Cr" +
+                "eateChangeOfControllingParticipantTransa" +
+                "ctionRequest\0220\n\nrequest_id\030\001 \001(\0132\034.googl" +
+                "e.protobuf.StringValue\0224\n\016account_number" +
+                "\030\002 \001(\0132\034.google.protobuf.StringValue\0228\n\022" +
+                "settlement_account\030\003 \001(\0132\034.google.protob" +
+                "uf.StringValue\0221\n\013participant\030\004 \001(\0132\034.go" +
+                "ogle.protobuf.StringValue\0225\n\017new_partici" +
+                "pant\030\005 \001(\0132\034.google.protobuf.StringValue" +
+                "\"\240\001\n7CreateChangeOfControllingParticipan" +
+                "tTransactionResponse\022/\n\006status\030\001 \001(\0132\037.e" +
+                "vteren.ibroker.ResponseStatus\0224\n\016transac" +
+                "tion_id\030\002 \001(\0132\034.google.protobuf.StringVa" +
+                "lue\"\227\002\n@CreateChangeOfControllingPartici" +
+                "pantAcceptanceTransactionRequest\0220\n\nrequ" +
+                "est_id\030\001 \001(\0132\034.google.protobuf.StringVal" +
+                "ue\0224\n\016transaction_id\030\002 \001(\0132\034.google.prot" +
+                "obuf.StringValue\0228\n\022settlement_account\030\003" +
+                " \001(\0132\034.google.protobuf.StringValue\0221\n\013pa" +
+                "rticipant\030\004 \001(\0132\034.google.protobuf.String" +
+                "Value\"\252\001\nACreateChangeOfControllingParti" +
+                "cipantAcceptanceTransactionResponse\022/\n\006s" +
+                "tatus\030\001 \001(\0132\037.evteren.ibroker.ResponseSt" +
+                "atus\0224\n\016transaction_id\030\002 \001(\0132\034.google.pr" +
+                "otobuf.StringValue\"\313\002\n?CreateChangeOfCon" +
+                "trollingParticipantRejectionTransactionR" +
+                "equest\0220\n\nrequest_id\030\001 \001(\0132\034.google.prot" +
+                "obuf.StringValue\0224\n\016transaction_id\030\002 \001(\013" +
+                "2\034.google.protobuf.StringValue\0228\n\022settle" +
+                "ment_account\030\003 \001(\0132\034.google.protobuf.Str" +
+                "ingValue\0221\n\013participant\030\004 \001(\0132\034.google.p" +
+                "rotobuf.StringValue\0223\n\rreject_reason\030\005 \001" +
+                "(\0132\034.google.protobuf.StringValue\"\251\001\n@Cre" +
+                "ateChangeOfControllingParticipantRejecti" +
+                "onTransactionResponse\022/\n\006status\030\001 \001(\0132\037." +
+                "evteren.ibroker.ResponseStatus\0224\n\016transa" +
+                "ction_id\030\002 \001(\0132\034.google.protobuf.StringV" +
+                "alue\"\340\001\n<CreateChangeOfControllingPartic" +
+                "ipantCancelTransactionRequest\0220\n\nrequest" +
+                "_id\030\001 \001(\0132\034.google.protobuf.StringValue\022" +
+                "8\n\022settlement_account\030\002 \001(\0132\034.google.pro" +
+                "tobuf.StringValue\0224\n\016transaction_id\030\003 \001(" +
+                "\0132\034.google.protobuf.StringValue\"\246\001\n=Crea" +
+                "teChangeOfControllingParticipantCancelTr" +
+                "ansactionResponse\022/\n\006status\030\001 \001(\0132\037.evte" +
+                "ren.ibroker.ResponseStatus\0224\n\016transactio" +
+                "n_id\030\002 \001(\0132\034.google.protobuf.StringValue" +
+                "\"\210\003\n\032UpdateProtectReasonRequest\0220\n\nreque" +
+                "st_id\030\001 \001(\0132\034.google.protobuf.StringValu" +
+                "e\0228\n\022settlement_account\030\002 \001(\0132\034.google.p" +
+                "rotobuf.StringValue\0224\n\016participant_id\030\003 " +
+                "\001(\0132\034.google.protobuf.StringValue\022,\n\006rea" +
+                "son\030\004 \001(\0132\034.google.protobuf.StringValue\022" +
+                "2\n\016margin_account\030\005 \001(\0132\032.google.protobu" +
+                "f.BoolValue\022-\n\007user_id\030\006 \001(\0132\034.google.pr" +
+                "otobuf.StringValue\0227\n\017entry_date_time\030\007 " +
+                "\001(\0132\036.evteren.ibroker.DateTimeValue\"N\n\033U" +
+                "pdateProtectReasonResponse\022/\n\006status\030\001 \001" +
+                "(\0132\037.evteren.ibroker.ResponseStatus\"\211\001\n\027" +
+                "GetProtectReasonRequest\0228\n\022settlement_ac" +
+                "count\030\001 \001(\0132\034.google.protobuf.StringValu" +
+                "e\0224\n\016participant_id\030\002 \001(\0132\034.google.proto" +
+                "buf.StringValue\"\345\001\n\030GetProtectReasonResp" +
+                "onse\022/\n\006status\030\001 \001(\0132\037.evteren.ibroker.R" +
+                "esponseStatus\022,\n\006reason\030\002 \001(\0132\034.google.p" +
+                "rotobuf.StringValue\0221\n\013description\030\003 \001(\013" +
+                "2\034.google.protobuf.StringValue\0227\n\017entry_" +
+                "date_time\030\004 \001(\0132\036.evteren.ibroker.DateTi" +
+                "meValue\"\230\001\n&GetSettlementAccountBankingD" +
+                "ataRequest\0228\n\022settlement_account\030\001 \001(\0132\034" +
+                ".google.protobuf.StringValue\0224\n\016particip" +
+                "ant_id\030\002 \001(\0132\034.google.protobuf.StringVal" +
+                "ue\"\247\002\n\'GetSettlementAccountBankingDataRe" +
+                "sponse\022/\n\006status\030\001 \001(\0132\037.evteren.ibroker" +
+                ".ResponseStatus\022.\n\010bsb_code\030\002 \001(\0132\034.goog" +
+                "le.protobuf.StringValue\0225\n\017bank_account_" +
+                "no\030\003 \001(\0132\034.google.protobuf.StringValue\0227" +
+                "\n\021bank_account_name\030\004 \001(\0132\034.google.proto" +
+                "buf.StringValue\022+\n\007current\030\005 \001(\0132\032.googl" +
+                "e.protobuf.BoolValue\"\243\003\n)UpdateSettlemen" +
+                "tAccountBankingDataRequest\0220\n\nrequest_id" +
+                "\030\001 \001(\0132\034.google.protobuf.StringValue\0228\n\022" +
+                "settlement_account\030\002 \001(\0132\034.google.protob" +
+                "uf.StringValue\0224\n\016participant_id\030\003 \001(\0132\034" +
+                ".google.protobuf.StringValue\0224\n\016account_" +
+                "number\030\004 \001(\0132\034.google.protobuf.StringVal" +
+                "ue\022.\n\010bsb_code\030\005 \001(\0132\034.google.protobuf.S" +
+                "tringValue\0225\n\017bank_account_no\030\006 \001(\0132\034.go" +
+                "ogle.protobuf.StringValue\0227\n\021bank_accoun" +
+                "t_name\030\007 \001(\0132\034.google.protobuf.StringVal" +
+                "ue\"]\n*UpdateSettlementAccountBankingData" +
+                "Response\022/\n\006status\030\001 \001(\0132\037.evteren.ibrok" +
+                "er.ResponseStatus\"\201\002\n.UpdateSettlementAc" +
+                "countSynchronisedDataRequest\0220\n\nrequest_" +
+                "id\030\001 \001(\0132\034.google.protobuf.StringValue\0224" +
+                "\n\016account_number\030\002 \001(\0132\034.google.protobuf" +
+                ".StringValue\022-\n\007user_id\030\003 \001(\0132\034.google.p" +
+                "rotobuf.StringValue\0228\n\022callback_referenc" +
+                "e\030\004 \001(\0132\034.google.protobuf.StringValue\"b\n" +
+                "/UpdateSettlementAccountSynchronisedData" +
+                "Response\022/\n\006status\030\001 \001(\0132\037.evteren.ibrok" +
+                "er.ResponseStatus\"\245\003\n-UpdateSettlementAc" +
+                "countIndependantDataRequest\0220\n\nrequest_i" +
+                "d\030\001 \001(\0132\034.google.protobuf.StringValue\0224\n" +
+                "\016participant_id\030\002 \001(\0132\034.google.protobuf." +
+                "StringValue\0228\n\022settlement_account\030\003 \001(\0132" +
+                "\034.google.protobuf.StringValue\0225\n\017new_hol" +
+                "der_type\030\004 \001(\0132\034.google.protobuf.StringV" +
+                "alue\0223\n\rnew_residency\030\005 \001(\0132\034.google.pro" +
+                "tobuf.StringValue\022-\n\007user_id\030\006 \001(\0132\034.goo" +
+                "gle.protobuf.StringValue\0227\n\017entry_date_t" +
+                "ime\030\007 \001(\0132\036.evteren.ibroker.DateTimeValu" +
+                "e\"a\n.UpdateSettlementAccountIndependantD" +
+                "ataResponse\022/\n\006status\030\001 \001(\0132\037.evteren.ib" +
+                "roker.ResponseStatus\"\345\003\n$UpdateSettlemen" +
+                "tAccountStatusRequest\0220\n\nrequest_id\030\001 \001(" +
+                "\0132\034.google.protobuf.StringValue\0224\n\016parti" +
+                "cipant_id\030\002 \001(\0132\034.google.protobuf.String" +
+                "Value\0228\n\022settlement_account\030\003 \001(\0132\034.goog" +
+                "le.protobuf.StringValue\0227\n\021new_holder_st" +
+                "atus\030\004 \001(\0132\034.google.protobuf.StringValue" +
+                "\022A\n\033holder_status_update_reason\030\005 \001(\0132\034." +
+                "google.protobuf.StringValue\0227\n\021contact_r" +
+                "eference\030\006 \001(\0132\034.google.protobuf.StringV" +
+                "alue\022-\n\007user_id\030\007 \001(\0132\034.google.protobuf." +
+                "StringValue\0227\n\017entry_date_time\030\010 \001(\0132\036.e" +
+                "vteren.ibroker.DateTimeValue\"X\n%UpdateSe" +
+                "ttlementAccountStatusResponse\022/\n\006status\030" +
+                "\001 \001(\0132\037.evteren.ibroker.ResponseStatus\"\244" +
+                "\004\n*UpdateSettlementAccountHolderStatusRe" +
+                "quest\0220\n\nrequest_id\030\001 \001(\0132\034.google.proto" +
+                "buf.StringValue\0223\n\rholder_number\030\002 \001(\0132\034" +
+                ".google.protobuf.StringValue\0224\n\016particip" +
+                "ant_id\030\003 \001(\0132\034.google.protobuf.StringVal" +
+                "ue\0228\n\022settlement_account\030\004 \001(\0132\034.google." +
+                "protobuf.StringValue\0227\n\021new_holder_statu" +
+                "s\030\005 \001(\0132\034.google.protobuf.StringValue\022A\n" +
+                "\033holder_status_update_reason\030\006 \001(\0132\034.goo" +
+                "gle.protobuf.StringValue\022;\n\023date_of_birt" +
+                "h_death\030\007 \001(\0132\036.evteren.ibroker.DateTime" +
+                "Value\022-\n\007user_id\030\010 \001(\0132\034.google.protobuf" +
+                ".StringValue\0227\n\017entry_date_time\030\t \001(\0132\036." +
+                "evteren.ibroker.DateTimeValue\"^\n+UpdateS" +
+                "ettlementAccountHolderStatusResponse\022/\n\006" +
+                "status\030\001 \001(\0132\037.evteren.ibroker.ResponseS" +
+                "tatus\"\256\003\n\006Holder\0228\n\022settlement_account\030\001" +
+                " \001(\0132\034.google.protobuf.StringValue\0224\n\016pa" +
+                "rticipant_id\030\002 \001(\0132\034.google.protobuf.Str" +
+                "ingValue\0223\n\rholder_number\030\003 \001(\0132\034.google" +
+                ".protobuf.StringValue\022/\n\tholder_id\030\004 \001(\013" +
+                "2\034.google.protobuf.StringValue\0221\n\013holder" +
+                "_name\030\005 \001(\0132\034.google.protobuf.StringValu" +
+                "e\0223\n\rholder_status\030\006 \001(\0132\034.google.protob" +
+                "uf.StringValue\022-\n\007user_id\030\010 \001(\0132\034.google" +
+                ".protobuf.StringValue\0227\n\017entry_date_time" +
+                "\030\t \001(\0132\036.evteren.ibroker.DateTimeValue\"\224" +
+                "\001\n\"GetSettlementAccountHoldersRequest\0228\n" +
+                "\022settlement_account\030\004 \001(\0132\034.google.proto" +
+                "buf.StringValue\0224\n\016participant_id\030\003 \001(\0132" +
+                "\034.google.protobuf.StringValue\"\217\001\n#GetSet" +
+                "tlementAccountHoldersResponse\022/\n\006status\030" +
+                "\001 \001(\0132\037.evteren.ibroker.ResponseStatus\0227" +
+                "\n\026settle_account_holders\030\002 \003(\0132\027.evteren" +
+                ".ibroker.Holder2\250\023\n IBrokerSettlementAcc" +
+                "ountsService\022|\n\027CreateSettlementAccount\022" +
+                "/.evteren.ibroker.CreateSettlementAccoun" +
+                "tRequest\0320.evteren.ibroker.CreateSettlem" +
+                "entAccountResponse\022s\n\024GetSettlementAccou" +
+                "nt\022,.evteren.ibroker.GetSettlementAccoun" +
+                "tRequest\032-.evteren.ibroker.GetSettlement" +
+                "AccountResponse\022\304\001\n/CreateChangeOfContro" +
+                "llingParticipantTransaction\022G.evteren.ib" +
+                "roker.CreateChangeOfControllingParticipa" +
+                "ntTransactionRequest\032H.evteren.ibroker.C" +
+                "reateChangeOfControllingParticipantTrans" +
+                "actionResponse\022\342\001\n9CreateChangeOfControl" +
+                "lingParticipantAcceptanceTransaction\022Q.e" +
+                "vteren.ibroker.CreateChangeOfControlling" +
+                "ParticipantAcceptanceTransactionRequest\032" +
+                "R.evteren.ibroker.CreateChangeOfControll" +
+                "ingParticipantAcceptanceTransactionRespo" +
+                "nse\022\337\001\n8CreateChangeOfControllingPartici" +
+                "pantRejectionTransaction\022P.evteren.ibrok" +
+                "er.CreateChangeOfControllingParticipantR" +
+                "ejectionTransactionRequest\032Q.evteren.ibr" +
+                "oker.CreateChangeOfControllingParticipan" +
+                "tRejectionTransactionResponse\022\326\001\n5Create" +
+                "ChangeOfControllingParticipantCancelTran" +
+                "saction\022M.evteren.ibroker.CreateChangeOf" +
+                "ControllingParticipantCancelTransactionR" +
+                "equest\032N.evteren.ibroker.CreateChangeOfC" +
+                "ontrollingParticipantCancelTransactionRe" +
+                "sponse\022g\n\020GetProtectReason\022(.evteren.ibr" +
+                "oker.GetProtectReasonRequest\032).evteren.i" +
+                "broker.GetProtectReasonResponse\022p\n\023Updat" +
+                "eProtectReason\022+.evteren.ibroker.UpdateP" +
+                "rotectReasonRequest\032,.evteren.ibroker.Up" +
+                "dateProtectReasonResponse\022\224\001\n\037GetSettlem" +
+                "entAccountBankingData\0227.evteren.ibroker." +
+                "GetSettlementAccountBankingDataRequest\0328" +
+                ".evteren.ibroker.GetSettlementAccountBan" +
+                "kingDataResponse\022\235\001\n\"UpdateSettlementAcc" +
+                "ountBankingData\022:.evteren.ibroker.Update" +
+                "SettlementAccountBankingDataRequest\032;.ev" +
+                "teren.ibroker.UpdateSettlementAccountBan" +
+                "kingDataResponse\022\254\001\n\'UpdateSettlementAcc" +
+                "ountSynchronisedData\022?.evteren.ibroker.U" +
+                "pdateSettlementAccountSynchronisedDataRe" +
+                "quest\032@.evteren.ibroker.UpdateSettlement" +
+                "AccountSynchronisedDataResponse\022\251\001\n&Upda" +
+                "teSettlementAccountIndependantData\022>.evt" +
+                "eren.ibroker.UpdateSettlementAccountInde" +
+                "pendantDataRequest\032?.evteren.ibroker.Upd" +
+                "ateSettlementAccountIndependantDataRespo" +
+                "nse\022\216\001\n\035UpdateSettlementAccountStatus\0225." +
+                "evteren.ibroker.UpdateSettlementAccountS" +
+                "tatusRequest\0326.evteren.ibroker.UpdateSet" +
+                "tlementAccountStatusResponse\022\240\001\n#UpdateS" +
+                "ettlementAccountHolderStatus\022;.evteren.i" +
+                "broker.UpdateSettlementAccountHolderStat" +
+                "usRequest\032<.evteren.ibroker.UpdateSettle" +
+                "mentAccountHolderStatusResponse\022\210\001\n\033GetS" +
+                "ettlementAccountHolders\0223.evteren.ibroke" +
+                "r.GetSettlementAccountHoldersRequest\0324.e" +
+                "vteren.ibroker.GetSettlementAccountHolde" +
+                "rsResponseB*\n&io.evteren.protobuf.ibroke" +
+                "r.settlementP\001b\006proto3"
         };
         descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[]{
                         com.google.protobuf.WrappersProto.getDescriptor(),
-                        io.evteren.protobuf.ibroker.common.IbrokerCommon.getDescriptor(),
+                        io.evteren.protobuf.ibroker.common.Common.getDescriptor(),
                 });
         internal_static_evteren_ibroker_CreateSettlementAccountRequest_descriptor =
                 getDescriptor().getMessageTypes().get(0);
@@ -463,6 +543,6 @@ public final class IbrokerSettlementAccounts {
                 internal_static_evteren_ibroker_GetSettlementAccountHoldersResponse_descriptor,
                 new java.lang.String[]{"Status", "SettleAccountHolders",});
         com.google.protobuf.WrappersProto.getDescriptor();
-        io.evteren.protobuf.ibroker.common.IbrokerCommon.getDescriptor();
+        io.evteren.protobuf.ibroker.common.Common.getDescriptor();
     }
 }

@@ -139,249 +139,250 @@ public final class Settlement {
         // can be split across several literals, keeping each under the class-file limit for one
         // constant string. Here the whole file fits in one element.
         String[] descriptorData = {
-                "\n%fincleartech/ibroker/settlement.proto" +
-                        "\022\024fincleartech.ibroker\032\036google/protobuf/wrapp" +
-                        "ers.proto\032!evteren/ibroker/common.pr" +
-                        "oto\"\241\002\n\017MovementDetails\0223\n\rsecurity_code" +
-                        "\030\016 \001(\0132\034.google.protobuf.StringValue\0220\n\005un" +
-                        "its\030\020 \001(\0132!.evteren.ibroker.NumberVa" +
-                        "lue\0227\n\021transaction_basis\030\021 \001(\0132\034.google." +
-                        "protobuf.StringValue\0227\n\021basis_of_movement" +
-                        "\030\r \003(\0132\034.google.protobuf.StringValue\0225\n\017mo" +
-                        "vement_reason\030\024 \001(\0132\034.google.protobuf.St" +
-                        "ringValue\"\312\001\n\020ReferenceDetails\022=\n\027supplem" +
-                        "entary_reference\030\t \001(\0132\034.google.protobuf" +
-                        ".StringValue\022;\n\025participant_reference\030\n " +
-                        "\001(\0132\034.google.protobuf.StringValue\022:\n\024unde" +
-                        "rlying_reference\030\013 \001(\0132\034.google.protobuf" +
-                        ".StringValue\"\336\004\n\037AccountToAccountTransfer" +
-                        "Request\0220\n\nrequest_id\030\001 \001(\0132\034.google.prot" +
-                        "obuf.StringValue\022A\n\021reference_details\030\t " +
-                        "\001(\0132&.evteren.ibroker.ReferenceDetai" +
-                        "ls\022?\n\020movement_details\030\r \001(\0132%.fincleart" +
-                        "ech.ibroker.MovementDetails\022<\n\026delivering" +
-                        "_participant\030\022 \001(\0132\034.google.protobuf.Str" +
-                        "ingValue\022C\n\035delivering_settlement_account" +
-                        "\030\023 \001(\0132\034.google.protobuf.StringValue\022;\n\025r" +
-                        "eceiving_participant\030\024 \001(\0132\034.google.prot" +
-                        "obuf.StringValue\022B\n\034receiving_settlement" +
-                        "_account\030\025 \001(\0132\034.google.protobuf.StringV" +
-                        "alue\022=\n\027secondary_matching_flag\030\027 \001(\0132\034." +
-                        "google.protobuf.StringValue\022B\n\034guaranteed" +
-                        "_foreign_indicator\030\026 \001(\0132\034.google.protob" +
-                        "uf.StringValue\"\216\001\n AccountToAccountTransf" +
-                        "erResponse\0224\n\006status\030\001 \001(\0132$.fincleartec" +
-                        "h.ibroker.ResponseStatus\0224\n\016transaction_i" +
-                        "d\030\002 \001(\0132\034.google.protobuf.StringValue\"\346\004\n" +
-                        "\'ParticipantToParticipantTransferRequest\022" +
-                        "0\n\nrequest_id\030\001 \001(\0132\034.google.protobuf.St" +
-                        "ringValue\022A\n\021reference_details\030\t \001(\0132&.f" +
-                        "incleartech.ibroker.ReferenceDetails\022?\n\020" +
-                        "movement_details\030\r \001(\0132%.evteren.ib" +
-                        "roker.MovementDetails\022<\n\026delivering_part" +
-                        "icipant\030\022 \001(\0132\034.google.protobuf.StringVa" +
-                        "lue\022C\n\035delivering_settlement_account\030\023 \001(" +
-                        "\0132\034.google.protobuf.StringValue\022;\n\025receiv" +
-                        "ing_participant\030\024 \001(\0132\034.google.protobuf.S" +
-                        "tringValue\022B\n\034receiving_settlement_accoun" +
-                        "t\030\025 \001(\0132\034.google.protobuf.StringValue\022B\n\034" +
-                        "guaranteed_foreign_indicator\030\026 \001(\0132\034.goo" +
-                        "gle.protobuf.StringValue\022=\n\027secondary_ma" +
-                        "tching_flag\030\027 \001(\0132\034.google.protobuf.Stri" +
-                        "ngValue\"\226\001\n(ParticipantToParticipantTrans" +
-                        "ferResponse\0224\n\006status\030\001 \001(\0132$.fincleartec" +
-                        "h.ibroker.ResponseStatus\0224\n\016transaction_i" +
-                        "d\030\002 \001(\0132\034.google.protobuf.StringValue\"\365\003\n" +
-                        "+IssuerSponsoredToParticipantTransferReque" +
-                        "st\0220\n\nrequest_id\030\001 \001(\0132\034.google.protobuf." +
-                        "StringValue\022A\n\021reference_details\030\t \001(\0132&." +
-                        "evteren.ibroker.ReferenceDetails\022?\n\020" +
-                        "movement_details\030\r \001(\0132%.evteren.ib" +
-                        "roker.MovementDetails\0221\n\013participant\030\022 \001" +
-                        "(\0132\034.google.protobuf.StringValue\0228\n\022settl" +
-                        "ement_account\030\023 \001(\0132\034.google.protobuf.Str" +
-                        "ingValue\022)\n\003srn\030\027 \001(\0132\034.google.protobuf.S" +
-                        "tringValue\0224\n\016broker_account\030\030 \001(\0132\034.goo" +
-                        "gle.protobuf.StringValue\022B\n\034guaranteed_fo" +
-                        "reign_indicator\030\026 \001(\0132\034.google.protobuf." +
-                        "StringValue\"\232\001\n,IssuerSponsoredToParticip" +
-                        "antTransferResponse\0224\n\006status\030\001 \001(\0132$.fi" +
-                        "ncleartech.ibroker.ResponseStatus\0224\n\016tran" +
-                        "saction_id\030\002 \001(\0132\034.google.protobuf.Strin" +
-                        "gValue\"\365\003\n+ParticipantToIssuerSponsoredTr" +
-                        "ansferRequest\0220\n\nrequest_id\030\001 \001(\0132\034.googl" +
-                        "e.protobuf.StringValue\022A\n\021reference_detai" +
-                        "ls\030\t \001(\0132&.evteren.ibroker.Reference" +
-                        "Details\022?\n\020movement_details\030\r \001(\0132%.fincl" +
-                        "eartech.ibroker.MovementDetails\0221\n\013partic" +
-                        "ipant\030\022 \001(\0132\034.google.protobuf.StringValue" +
-                        "\0228\n\022settlement_account\030\023 \001(\0132\034.google.prot" +
-                        "obuf.StringValue\022)\n\003srn\030\027 \001(\0132\034.google.pr" +
-                        "otobuf.StringValue\0224\n\016broker_account\030\030 \001" +
-                        "(\0132\034.google.protobuf.StringValue\022B\n\034guaran" +
-                        "teed_foreign_indicator\030\026 \001(\0132\034.google.pr" +
-                        "otobuf.StringValue\"\232\001\n,ParticipantToIssue" +
-                        "rSponsoredTransferResponse\0224\n\006status\030\001 \001" +
-                        "(\0132$.evteren.ibroker.ResponseStatus\022" +
-                        "4\n\016transaction_id\030\002 \001(\0132\034.google.protobu" +
-                        "f.StringValue\"\330\001\n-ParticipantToParticipan" +
-                        "tTransferCancelRequest\0220\n\nrequest_id\030\001 \001" +
-                        "(\0132\034.google.protobuf.StringValue\022;\n\025targe" +
-                        "t_transaction_id\030\030 \001(\0132\034.google.protobuf" +
-                        ".StringValue\0228\n\022settlement_account\030\023 \001(\0132" +
-                        "\034.google.protobuf.StringValue\"\234\001\n.Partici" +
-                        "pantToParticipantTransferCancelResponse\0224\n" +
-                        "\006status\030\001 \001(\0132$.evteren.ibroker.Resp" +
-                        "onseStatus\0224\n\016transaction_id\030\002 \001(\0132\034.goog" +
-                        "le.protobuf.StringValue\"\301\003\n-ParticipantTo" +
-                        "IssuerSponsoredConversionRequest\0220\n\nreque" +
-                        "st_id\030\001 \001(\0132\034.google.protobuf.StringValue\022" +
-                        "A\n\021reference_details\030\t \001(\0132&.evteren" +
-                        ".ibroker.ReferenceDetails\022?\n\020movement_det" +
-                        "ails\030\r \001(\0132%.evteren.ibroker.Moveme" +
-                        "ntDetails\0221\n\013participant\030\022 \001(\0132\034.google." +
-                        "protobuf.StringValue\0228\n\022settlement_accoun" +
-                        "t\030\023 \001(\0132\034.google.protobuf.StringValue\022)\n\003" +
-                        "srn\030\027 \001(\0132\034.google.protobuf.StringValue\022B" +
-                        "\n\034guaranteed_foreign_indicator\030\026 \001(\0132\034.go" +
-                        "ogle.protobuf.StringValue\"\234\001\n.ParticipantT" +
-                        "oIssuerSponsoredConversionResponse\0224\n\006sta" +
-                        "tus\030\001 \001(\0132$.evteren.ibroker.Response" +
-                        "Status\0224\n\016transaction_id\030\002 \001(\0132\034.google." +
-                        "protobuf.StringValue\"\301\003\n-IssuerSponsoredT" +
-                        "oParticipantConversionRequest\0220\n\nrequest_" +
-                        "id\030\001 \001(\0132\034.google.protobuf.StringValue\022A\n" +
-                        "\021reference_details\030\t \001(\0132&.evteren." +
-                        "ibroker.ReferenceDetails\022?\n\020movement_deta" +
-                        "ils\030\r \001(\0132%.evteren.ibroker.Movemen" +
-                        "tDetails\0221\n\013participant\030\022 \001(\0132\034.google.p" +
-                        "rotobuf.StringValue\0228\n\022settlement_account" +
-                        "\030\023 \001(\0132\034.google.protobuf.StringValue\022)\n\003s" +
-                        "rn\030\027 \001(\0132\034.google.protobuf.StringValue\022B\n" +
-                        "\034guaranteed_foreign_indicator\030\026 \001(\0132\034.goo" +
-                        "gle.protobuf.StringValue\"\234\001\n.IssuerSponso" +
-                        "redToParticipantConversionResponse\0224\n\006sta" +
-                        "tus\030\001 \001(\0132$.evteren.ibroker.Response" +
-                        "Status\0224\n\016transaction_id\030\002 \001(\0132\034.google." +
-                        "protobuf.StringValue\"N\n\032InvalidRequestNot" +
-                        "ification\0220\n\nrequest_id\030\001 \001(\0132\034.google.p" +
-                        "rotobuf.StringValue\"\215\005\n,ParticipantToParti" +
-                        "cipantTransferConfirmation\0220\n\nrequest_id\030" +
-                        "\001 \001(\0132\034.google.protobuf.StringValue\022A\n\021re" +
-                        "ference_details\030\002 \001(\0132&.evteren.ibro" +
-                        "ker.ReferenceDetails\022?\n\020movement_details" +
-                        "\030\003 \001(\0132%.evteren.ibroker.MovementDet" +
-                        "ails\022<\n\026delivering_participant\030\004 \001(\0132\034.go" +
-                        "ogle.protobuf.StringValue\022;\n\025receiving_p" +
-                        "articipant\030\006 \001(\0132\034.google.protobuf.String" +
-                        "Value\0228\n\022settlement_account\030\007 \001(\0132\034.googl" +
-                        "e.protobuf.StringValue\022:\n\017holding_balance" +
-                        "\030\010 \001(\0132!.evteren.ibroker.NumberValue" +
-                        "\0224\n\016transaction_id\030\n \001(\0132\034.google.proto" +
-                        "buf.StringValue\022A\n\033counterparty_transacti" +
-                        "on_id\030\013 \001(\0132\034.google.protobuf.StringValue" +
-                        "\022=\n\027secondary_matching_flag\030\014 \001(\0132\034.googl" +
-                        "e.protobuf.StringValue\"\353\005\n$AccountToAccou" +
-                        "ntTransferConfirmation\0220\n\nrequest_id\030\001 \001(" +
-                        "\0132\034.google.protobuf.StringValue\022A\n\021refere" +
-                        "nce_details\030\002 \001(\0132&.evteren.ibroker" +
-                        ".ReferenceDetails\022?\n\020movement_details\030\003 " +
-                        "\001(\0132%.evteren.ibroker.MovementDetail" +
-                        "s\022<\n\026delivering_participant\030\004 \001(\0132\034.googl" +
-                        "e.protobuf.StringValue\022C\n\035delivering_sett" +
-                        "lement_account\030\005 \001(\0132\034.google.protobuf.St" +
-                        "ringValue\022;\n\025receiving_participant\030\006 \001(\0132" +
-                        "\034.google.protobuf.StringValue\022B\n\034receivin" +
-                        "g_settlement_account\030\007 \001(\0132\034.google.prot" +
-                        "obuf.StringValue\022D\n\031receiving_holding_bal" +
-                        "ance\030\010 \001(\0132!.evteren.ibroker.NumberV" +
-                        "alue\022E\n\032delivering_holding_balance\030\t \001(\0132" +
-                        "!.evteren.ibroker.NumberValue\022F\n\031ef" +
-                        "fective_settlement_date\030\n \001(\0132#.fincleart" +
-                        "ech.ibroker.DateTimeValue\0224\n\016transaction" +
-                        "_id\030\013 \001(\0132\034.google.protobuf.StringValue\"" +
-                        "\247\004\n\'ParticipantToIssuerTransferConfirmati" +
-                        "on\0220\n\nrequest_id\030\001 \001(\0132\034.google.protobuf." +
-                        "StringValue\022A\n\021reference_details\030\002 \001(\0132&." +
-                        "evteren.ibroker.ReferenceDetails\022?\n\020" +
-                        "movement_details\030\003 \001(\0132%.evteren.ib" +
-                        "roker.MovementDetails\0221\n\013participant\030\004 \001" +
-                        "(\0132\034.google.protobuf.StringValue\0228\n\022settl" +
-                        "ement_account\030\005 \001(\0132\034.google.protobuf.Str" +
-                        "ingValue\022)\n\003srn\030\006 \001(\0132\034.google.protobuf.S" +
-                        "tringValue\022:\n\017holding_balance\030\007 \001(\0132!.fin" +
-                        "cleartech.ibroker.NumberValue\022<\n\026registra" +
-                        "tion_reference\030\010 \001(\0132\034.google.protobuf.St" +
-                        "ringValue\0224\n\016transaction_id\030\t \001(\0132\034.googl" +
-                        "e.protobuf.StringValue\"\351\003\n\'IssuerToPartic" +
-                        "ipantTransferConfirmation\0220\n\nrequest_id\030\001" +
-                        " \001(\0132\034.google.protobuf.StringValue\022A\n\021ref" +
-                        "erence_details\030\002 \001(\0132&.evteren.ibrok" +
-                        "er.ReferenceDetails\022?\n\020movement_details\030" +
-                        "\003 \001(\0132%.evteren.ibroker.MovementDeta" +
-                        "ils\0221\n\013participant\030\004 \001(\0132\034.google.protobu" +
-                        "f.StringValue\0228\n\022settlement_account\030\005 \001(\013" +
-                        "2\034.google.protobuf.StringValue\022)\n\003srn\030\006 \001" +
-                        "(\0132\034.google.protobuf.StringValue\022:\n\017holdi" +
-                        "ng_balance\030\007 \001(\0132!.evteren.ibroker." +
-                        "NumberValue\0224\n\016transaction_id\030\010 \001(\0132\034.go" +
-                        "ogle.protobuf.StringValue\"\300\003\n)Participant" +
-                        "ToIssuerConversionConfirmation\0220\n\nrequest" +
-                        "_id\030\001 \001(\0132\034.google.protobuf.StringValue\022A" +
-                        "\n\021reference_details\030\002 \001(\0132&.evteren." +
-                        "ibroker.ReferenceDetails\022?\n\020movement_deta" +
-                        "ils\030\003 \001(\0132%.evteren.ibroker.Movement" +
-                        "Details\0221\n\013participant\030\004 \001(\0132\034.google.pr" +
-                        "otobuf.StringValue\0228\n\022settlement_account\030" +
-                        "\005 \001(\0132\034.google.protobuf.StringValue\022:\n\017ho" +
-                        "lding_balance\030\007 \001(\0132!.evteren.ibrok" +
-                        "er.NumberValue\0224\n\016transaction_id\030\010 \001(\0132\034." +
-                        "google.protobuf.StringValue\"\353\003\n)IssuerToP" +
-                        "articipantConversionConfirmation\0220\n\nreque" +
-                        "st_id\030\001 \001(\0132\034.google.protobuf.StringValue" +
-                        "\022A\n\021reference_details\030\002 \001(\0132&.fincleartec" +
-                        "h.ibroker.ReferenceDetails\022?\n\020movement_de" +
-                        "tails\030\003 \001(\0132%.evteren.ibroker.Moveme" +
-                        "ntDetails\0221\n\013participant\030\004 \001(\0132\034.google." +
-                        "protobuf.StringValue\0228\n\022settlement_accoun" +
-                        "t\030\005 \001(\0132\034.google.protobuf.StringValue\022)\n\003s" +
-                        "rn\030\006 \001(\0132\034.google.protobuf.StringValue\022:\n" +
-                        "\017holding_balance\030\007 \001(\0132!.evteren.ib" +
-                        "roker.NumberValue\0224\n\016transaction_id\030\010 \001(\013" +
-                        "2\034.google.protobuf.StringValue\"\276\001\n&Partic" +
-                        "ipantToParticipantTransferStatus\0220\n\nreque" +
-                        "st_id\030\001 \001(\0132\034.google.protobuf.StringValue" +
-                        "\0224\n\016transaction_id\030\010 \001(\0132\034.google.protobu" +
-                        "f.StringValue\022,\n\006status\030\006 \001(\0132\034.google.p" +
-                        "rotobuf.StringValue2\314\t\n\030IBrokerSettlement" +
-                        "Service\022\211\001\n\030AccountToAccountTransfer\0225.fi" +
-                        "ncleartech.ibroker.AccountToAccountTransf" +
-                        "erRequest\0326.evteren.ibroker.AccountT" +
-                        "oAccountTransferResponse\022\241\001\n ParticipantT" +
-                        "oParticipantTransfer\022=.evteren.ibrok" +
-                        "er.ParticipantToParticipantTransferReques" +
-                        "t\032>.evteren.ibroker.ParticipantToPar" +
-                        "ticipantTransferResponse\022\263\001\n&ParticipantT" +
-                        "oParticipantTransferCancel\022C.evteren" +
-                        ".ibroker.ParticipantToParticipantTransfer" +
-                        "CancelRequest\032D.evteren.ibroker.Part" +
-                        "icipantToParticipantTransferCancelRespons" +
-                        "e\022\255\001\n$IssuerSponsoredToParticipantTransfer" +
-                        "\022A.evteren.ibroker.IssuerSponsoredTo" +
-                        "ParticipantTransferRequest\032B.evteren" +
-                        ".ibroker.IssuerSponsoredToParticipantTran" +
-                        "sferResponse\022\255\001\n$ParticipantToIssuerSpons" +
-                        "oredTransfer\022A.evteren.ibroker.Partic" +
-                        "ipantToIssuerSponsoredTransferRequest\032B.f" +
-                        "incleartech.ibroker.ParticipantToIssuerSp" +
-                        "onsoredTransferResponse\022\263\001\n&ParticipantTo" +
-                        "IssuerSponsoredConversion\022C.evteren." +
-                        "ibroker.ParticipantToIssuerSponsoredConve" +
-                        "rsionRequest\032D.evteren.ibroker.Parti" +
-                        "cipantToIssuerSponsoredConversionResponse" +
-                        "\022\263\001\n&IssuerSponsoredToParticipantConversion" +
-                        "\022C.evteren.ibroker.IssuerSponsoredTo" +
-                        "ParticipantConversionRequest\032D.evteren.ibroker.IssuerSponsoredToParticipantConversionResponseB/\n+io.evteren.protobuf.ibroker.settlementP\001b\006proto3"
+                "\n evteren/ibroker/settlement.proto\022\017evte" +
+                "ren.ibroker\032\036google/protobuf/wrappers.pr" +
+                "oto\032\034evteren/ibroker/common.proto\"\234\002\n\017Mo" +
+                "vementDetails\0223\n\rsecurity_code\030\016 \001(\0132\034.g" +
+                "oogle.protobuf.StringValue\022+\n\005units\030\020 \001(" +
+                "\0132\034.evteren.ibroker.NumberValue\0227\n\021trans" +
+                "action_basis\030\021 \001(\0132\034.google.protobuf.Str" +
+                "ingValue\0227\n\021basis_of_movement\030\r \003(\0132\034.go" +
+                "ogle.protobuf.StringValue\0225\n\017movement_re" +
+                "ason\030\024 \001(\0132\034.google.protobuf.StringValue" +
+                "\"\312\001\n\020ReferenceDetails\022=\n\027supplementary_r" +
+                "eference\030\t \001(\0132\034.google.protobuf.StringV" +
+                "alue\022;\n\025participant_reference\030\n \001(\0132\034.go" +
+                "ogle.protobuf.StringValue\022:\n\024underlying_" +
+                "reference\030\013 \001(\0132\034.google.protobuf.String" +
+                "Value\"\324\004\n\037AccountToAccountTransferReques" +
+                "t\0220\n\nrequest_id\030\001 \001(\0132\034.google.protobuf." +
+                "StringValue\022<\n\021reference_details\030\t \001(\0132!" +
+                ".evteren.ibroker.ReferenceDetails\022:\n\020mov" +
+                "ement_details\030\r \001(\0132 .evteren.ibroker.Mo" +
+                "vementDetails\022<\n\026delivering_participant\030" +
+                "\022 \001(\0132\034.google.protobuf.StringValue\022C\n\035d" +
+                "elivering_settlement_account\030\023 \001(\0132\034.goo" +
+                "gle.protobuf.StringValue\022;\n\025receiving_pa" +
+                "rticipant\030\024 \001(\0132\034.google.protobuf.String" +
+                "Value\022B\n\034receiving_settlement_account\030\025 " +
+                "\001(\0132\034.google.protobuf.StringValue\022=\n\027sec" +
+                "ondary_matching_flag\030\027 \001(\0132\034.google.prot" +
+                "obuf.StringValue\022B\n\034guaranteed_foreign_i" +
+                "ndicator\030\026 \001(\0132\034.google.protobuf.StringV" +
+                "alue\"\211\001\n AccountToAccountTransferRespons" +
+                "e\022/\n\006status\030\001 \001(\0132\037.evteren.ibroker.Resp" +
+                "onseStatus\0224\n\016transaction_id\030\002 \001(\0132\034.goo" +
+                "gle.protobuf.StringValue\"\334\004\n\'Participant" +
+                "ToParticipantTransferRequest\0220\n\nrequest_" +
+                "id\030\001 \001(\0132\034.google.protobuf.StringValue\022<" +
+                "\n\021reference_details\030\t \001(\0132!.evteren.ibro" +
+                "ker.ReferenceDetails\022:\n\020movement_details" +
+                "\030\r \001(\0132 .evteren.ibroker.MovementDetails" +
+                "\022<\n\026delivering_participant\030\022 \001(\0132\034.googl" +
+                "e.protobuf.StringValue\022C\n\035delivering_set" +
+                "tlement_account\030\023 \001(\0132\034.google.protobuf." +
+                "StringValue\022;\n\025receiving_participant\030\024 \001" +
+                "(\0132\034.google.protobuf.StringValue\022B\n\034rece" +
+                "iving_settlement_account\030\025 \001(\0132\034.google." +
+                "protobuf.StringValue\022B\n\034guaranteed_forei" +
+                "gn_indicator\030\026 \001(\0132\034.google.protobuf.Str" +
+                "ingValue\022=\n\027secondary_matching_flag\030\027 \001(" +
+                "\0132\034.google.protobuf.StringValue\"\221\001\n(Part" +
+                "icipantToParticipantTransferResponse\022/\n\006" +
+                "status\030\001 \001(\0132\037.evteren.ibroker.ResponseS" +
+                "tatus\0224\n\016transaction_id\030\002 \001(\0132\034.google.p" +
+                "rotobuf.StringValue\"\353\003\n+IssuerSponsoredT" +
+                "oParticipantTransferRequest\0220\n\nrequest_i" +
+                "d\030\001 \001(\0132\034.google.protobuf.StringValue\022<\n" +
+                "\021reference_details\030\t \001(\0132!.evteren.ibrok" +
+                "er.ReferenceDetails\022:\n\020movement_details\030" +
+                "\r \001(\0132 .evteren.ibroker.MovementDetails\022" +
+                "1\n\013participant\030\022 \001(\0132\034.google.protobuf.S" +
+                "tringValue\0228\n\022settlement_account\030\023 \001(\0132\034" +
+                ".google.protobuf.StringValue\022)\n\003srn\030\027 \001(" +
+                "\0132\034.google.protobuf.StringValue\0224\n\016broke" +
+                "r_account\030\030 \001(\0132\034.google.protobuf.String" +
+                "Value\022B\n\034guaranteed_foreign_indicator\030\026 " +
+                "\001(\0132\034.google.protobuf.StringValue\"\225\001\n,Is" +
+                "suerSponsoredToParticipantTransferRespon" +
+                "se\022/\n\006status\030\001 \001(\0132\037.evteren.ibroker.Res" +
+                "ponseStatus\0224\n\016transaction_id\030\002 \001(\0132\034.go" +
+                "ogle.protobuf.StringValue\"\353\003\n+Participan" +
+                "tToIssuerSponsoredTransferRequest\0220\n\nreq" +
+                "uest_id\030\001 \001(\0132\034.google.protobuf.StringVa" +
+                "lue\022<\n\021reference_details\030\t \001(\0132!.evteren" +
+                ".ibroker.ReferenceDetails\022:\n\020movement_de" +
+                "tails\030\r \001(\0132 .evteren.ibroker.MovementDe" +
+                "tails\0221\n\013participant\030\022 \001(\0132\034.google.prot" +
+                "obuf.StringValue\0228\n\022settlement_account\030\023" +
+                " \001(\0132\034.google.protobuf.StringValue\022)\n\003sr" +
+                "n\030\027 \001(\0132\034.google.protobuf.StringValue\0224\n" +
+                "\016broker_account\030\030 \001(\0132\034.google.protobuf." +
+                "StringValue\022B\n\034guaranteed_foreign_indica" +
+                "tor\030\026 \001(\0132\034.google.protobuf.StringValue\"" +
+                "\225\001\n,ParticipantToIssuerSponsoredTransfer" +
+                "Response\022/\n\006status\030\001 \001(\0132\037.evteren.ibrok" +
+                "er.ResponseStatus\0224\n\016transaction_id\030\002 \001(" +
+                "\0132\034.google.protobuf.StringValue\"\330\001\n-Part" +
+                "icipantToParticipantTransferCancelReques" +
+                "t\0220\n\nrequest_id\030\001 \001(\0132\034.google.protobuf." +
+                "StringValue\022;\n\025target_transaction_id\030\030 \001" +
+                "(\0132\034.google.protobuf.StringValue\0228\n\022sett" +
+                "lement_account\030\023 \001(\0132\034.google.protobuf.S" +
+                "tringValue\"\227\001\n.ParticipantToParticipantT" +
+                "ransferCancelResponse\022/\n\006status\030\001 \001(\0132\037." +
+                "evteren.ibroker.ResponseStatus\0224\n\016transa" +
+                "ction_id\030\002 \001(\0132\034.google.protobuf.StringV" +
+                "alue\"\267\003\n-ParticipantToIssuerSponsoredCon" +
+                "versionRequest\0220\n\nrequest_id\030\001 \001(\0132\034.goo" +
+                "gle.protobuf.StringValue\022<\n\021reference_de" +
+                "tails\030\t \001(\0132!.evteren.ibroker.ReferenceD" +
+                "etails\022:\n\020movement_details\030\r \001(\0132 .evter" +
+                "en.ibroker.MovementDetails\0221\n\013participan" +
+                "t\030\022 \001(\0132\034.google.protobuf.StringValue\0228\n" +
+                "\022settlement_account\030\023 \001(\0132\034.google.proto" +
+                "buf.StringValue\022)\n\003srn\030\027 \001(\0132\034.google.pr" +
+                "otobuf.StringValue\022B\n\034guaranteed_foreign" +
+                "_indicator\030\026 \001(\0132\034.google.protobuf.Strin" +
+                "gValue\"\227\001\n.ParticipantToIssuerSponsoredC" +
+                "onversionResponse\022/\n\006status\030\001 \001(\0132\037.evte" +
+                "ren.ibroker.ResponseStatus\0224\n\016transactio" +
+                "n_id\030\002 \001(\0132\034.google.protobuf.StringValue" +
+                "\"\267\003\n-IssuerSponsoredToParticipantConvers" +
+                "ionRequest\0220\n\nrequest_id\030\001 \001(\0132\034.google." +
+                "protobuf.StringValue\022<\n\021reference_detail" +
+                "s\030\t \001(\0132!.evteren.ibroker.ReferenceDetai" +
+                "ls\022:\n\020movement_details\030\r \001(\0132 .evteren.i" +
+                "broker.MovementDetails\0221\n\013participant\030\022 " +
+                "\001(\0132\034.google.protobuf.StringValue\0228\n\022set" +
+                "tlement_account\030\023 \001(\0132\034.google.protobuf." +
+                "StringValue\022)\n\003srn\030\027 \001(\0132\034.google.protob" +
+                "uf.StringValue\022B\n\034guaranteed_foreign_ind" +
+                "icator\030\026 \001(\0132\034.google.protobuf.StringVal" +
+                "ue\"\227\001\n.IssuerSponsoredToParticipantConve" +
+                "rsionResponse\022/\n\006status\030\001 \001(\0132\037.evteren." +
+                "ibroker.ResponseStatus\0224\n\016transaction_id" +
+                "\030\002 \001(\0132\034.google.protobuf.StringValue\"N\n\032" +
+                "InvalidRequestNotification\0220\n\nrequest_id" +
+                "\030\001 \001(\0132\034.google.protobuf.StringValue\"\376\004\n" +
+                ",ParticipantToParticipantTransferConfirm" +
+                "ation\0220\n\nrequest_id\030\001 \001(\0132\034.google.proto" +
+                "buf.StringValue\022<\n\021reference_details\030\002 \001" +
+                "(\0132!.evteren.ibroker.ReferenceDetails\022:\n" +
+                "\020movement_details\030\003 \001(\0132 .evteren.ibroke" +
+                "r.MovementDetails\022<\n\026delivering_particip" +
+                "ant\030\004 \001(\0132\034.google.protobuf.StringValue\022" +
+                ";\n\025receiving_participant\030\006 \001(\0132\034.google." +
+                "protobuf.StringValue\0228\n\022settlement_accou" +
+                "nt\030\007 \001(\0132\034.google.protobuf.StringValue\0225" +
+                "\n\017holding_balance\030\010 \001(\0132\034.evteren.ibroke" +
+                "r.NumberValue\0224\n\016transaction_id\030\n \001(\0132\034." +
+                "google.protobuf.StringValue\022A\n\033counterpa" +
+                "rty_transaction_id\030\013 \001(\0132\034.google.protob" +
+                "uf.StringValue\022=\n\027secondary_matching_fla" +
+                "g\030\014 \001(\0132\034.google.protobuf.StringValue\"\322\005" +
+                "\n$AccountToAccountTransferConfirmation\0220" +
+                "\n\nrequest_id\030\001 \001(\0132\034.google.protobuf.Str" +
+                "ingValue\022<\n\021reference_details\030\002 \001(\0132!.ev" +
+                "teren.ibroker.ReferenceDetails\022:\n\020moveme" +
+                "nt_details\030\003 \001(\0132 .evteren.ibroker.Movem" +
+                "entDetails\022<\n\026delivering_participant\030\004 \001" +
+                "(\0132\034.google.protobuf.StringValue\022C\n\035deli" +
+                "vering_settlement_account\030\005 \001(\0132\034.google" +
+                ".protobuf.StringValue\022;\n\025receiving_parti" +
+                "cipant\030\006 \001(\0132\034.google.protobuf.StringVal" +
+                "ue\022B\n\034receiving_settlement_account\030\007 \001(\013" +
+                "2\034.google.protobuf.StringValue\022?\n\031receiv" +
+                "ing_holding_balance\030\010 \001(\0132\034.evteren.ibro" +
+                "ker.NumberValue\022@\n\032delivering_holding_ba" +
+                "lance\030\t \001(\0132\034.evteren.ibroker.NumberValu" +
+                "e\022A\n\031effective_settlement_date\030\n \001(\0132\036.e" +
+                "vteren.ibroker.DateTimeValue\0224\n\016transact" +
+                "ion_id\030\013 \001(\0132\034.google.protobuf.StringVal" +
+                "ue\"\230\004\n\'ParticipantToIssuerTransferConfir" +
+                "mation\0220\n\nrequest_id\030\001 \001(\0132\034.google.prot" +
+                "obuf.StringValue\022<\n\021reference_details\030\002 " +
+                "\001(\0132!.evteren.ibroker.ReferenceDetails\022:" +
+                "\n\020movement_details\030\003 \001(\0132 .evteren.ibrok" +
+                "er.MovementDetails\0221\n\013participant\030\004 \001(\0132" +
+                "\034.google.protobuf.StringValue\0228\n\022settlem" +
+                "ent_account\030\005 \001(\0132\034.google.protobuf.Stri" +
+                "ngValue\022)\n\003srn\030\006 \001(\0132\034.google.protobuf.S" +
+                "tringValue\0225\n\017holding_balance\030\007 \001(\0132\034.ev" +
+                "teren.ibroker.NumberValue\022<\n\026registratio" +
+                "n_reference\030\010 \001(\0132\034.google.protobuf.Stri" +
+                "ngValue\0224\n\016transaction_id\030\t \001(\0132\034.google" +
+                ".protobuf.StringValue\"\332\003\n\'IssuerToPartic" +
+                "ipantTransferConfirmation\0220\n\nrequest_id\030" +
+                "\001 \001(\0132\034.google.protobuf.StringValue\022<\n\021r" +
+                "eference_details\030\002 \001(\0132!.evteren.ibroker" +
+                ".ReferenceDetails\022:\n\020movement_details\030\003 " +
+                "\001(\0132 .evteren.ibroker.MovementDetails\0221\n" +
+                "\013participant\030\004 \001(\0132\034.google.protobuf.Str" +
+                "ingValue\0228\n\022settlement_account\030\005 \001(\0132\034.g" +
+                "oogle.protobuf.StringValue\022)\n\003srn\030\006 \001(\0132" +
+                "\034.google.protobuf.StringValue\0225\n\017holding" +
+                "_balance\030\007 \001(\0132\034.evteren.ibroker.NumberV" +
+                "alue\0224\n\016transaction_id\030\010 \001(\0132\034.google.pr" +
+                "otobuf.StringValue\"\261\003\n)ParticipantToIssu" +
+                "erConversionConfirmation\0220\n\nrequest_id\030\001" +
+                " \001(\0132\034.google.protobuf.StringValue\022<\n\021re" +
+                "ference_details\030\002 \001(\0132!.evteren.ibroker." +
+                "ReferenceDetails\022:\n\020movement_details\030\003 \001" +
+                "(\0132 .evteren.ibroker.MovementDetails\0221\n\013" +
+                "participant\030\004 \001(\0132\034.google.protobuf.Stri" +
+                "ngValue\0228\n\022settlement_account\030\005 \001(\0132\034.go" +
+                "ogle.protobuf.StringValue\0225\n\017holding_bal" +
+                "ance\030\007 \001(\0132\034.evteren.ibroker.NumberValue" +
+                "\0224\n\016transaction_id\030\010 \001(\0132\034.google.protob" +
+                "uf.StringValue\"\334\003\n)IssuerToParticipantCo" +
+                "nversionConfirmation\0220\n\nrequest_id\030\001 \001(\013" +
+                "2\034.google.protobuf.StringValue\022<\n\021refere" +
+                "nce_details\030\002 \001(\0132!.evteren.ibroker.Refe" +
+                "renceDetails\022:\n\020movement_details\030\003 \001(\0132 " +
+                ".evteren.ibroker.MovementDetails\0221\n\013part" +
+                "icipant\030\004 \001(\0132\034.google.protobuf.StringVa" +
+                "lue\0228\n\022settlement_account\030\005 \001(\0132\034.google" +
+                ".protobuf.StringValue\022)\n\003srn\030\006 \001(\0132\034.goo" +
+                "gle.protobuf.StringValue\0225\n\017holding_bala" +
+                "nce\030\007 \001(\0132\034.evteren.ibroker.NumberValue\022" +
+                "4\n\016transaction_id\030\010 \001(\0132\034.google.protobu" +
+                "f.StringValue\"\276\001\n&ParticipantToParticipa" +
+                "ntTransferStatus\0220\n\nrequest_id\030\001 \001(\0132\034.g" +
+                "oogle.protobuf.StringValue\0224\n\016transactio" +
+                "n_id\030\010 \001(\0132\034.google.protobuf.StringValue" +
+                "\022,\n\006status\030\006 \001(\0132\034.google.protobuf.Strin" +
+                "gValue2\205\t\n\030IBrokerSettlementService\022\177\n\030A" +
+                "ccountToAccountTransfer\0220.evteren.ibroke" +
+                "r.AccountToAccountTransferRequest\0321.evte" +
+                "ren.ibroker.AccountToAccountTransferResp" +
+                "onse\022\227\001\n ParticipantToParticipantTransfe" +
+                "r\0228.evteren.ibroker.ParticipantToPartici" +
+                "pantTransferRequest\0329.evteren.ibroker.Pa" +
+                "rticipantToParticipantTransferResponse\022\251" +
+                "\001\n&ParticipantToParticipantTransferCance" +
+                "l\022>.evteren.ibroker.ParticipantToPartici" +
+                "pantTransferCancelRequest\032?.evteren.ibro" +
+                "ker.ParticipantToParticipantTransferCanc" +
+                "elResponse\022\243\001\n$IssuerSponsoredToParticip" +
+                "antTransfer\022<.evteren.ibroker.IssuerSpon" +
+                "soredToParticipantTransferRequest\032=.evte" +
+                "ren.ibroker.IssuerSponsoredToParticipant" +
+                "TransferResponse\022\243\001\n$ParticipantToIssuer" +
+                "SponsoredTransfer\022<.evteren.ibroker.Part" +
+                "icipantToIssuerSponsoredTransferRequest\032" +
+                "=.evteren.ibroker.ParticipantToIssuerSpo" +
+                "nsoredTransferResponse\022\251\001\n&ParticipantTo" +
+                "IssuerSponsoredConversion\022>.evteren.ibro" +
+                "ker.ParticipantToIssuerSponsoredConversi" +
+                "onRequest\032?.evteren.ibroker.ParticipantT" +
+                "oIssuerSponsoredConversionResponse\022\251\001\n&I" +
+                "ssuerSponsoredToParticipantConversion\022>." +
+                "evteren.ibroker.IssuerSponsoredToPartici" +
+                "pantConversionRequest\032?.evteren.ibroker." +
+                "IssuerSponsoredToParticipantConversionRe" +
+                "sponseB*\n&io.evteren.protobuf.ibroker.se" +
+                "ttlementP\001b\006proto3"
         };
         // Builds the file descriptor and resolves the types it refers to in other files. The
         // dependency array must list those files in the order the descriptor imports them:

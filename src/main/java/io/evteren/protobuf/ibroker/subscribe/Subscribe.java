@@ -26,56 +26,40 @@ public final class Subscribe {
         // Serialized file descriptor data, split across literals. It must stay byte-exact. Its
         // message order fixes the indices used below.
         java.lang.String[] descriptorData = {
-                "\n" +
-                    "$evteren/ibroker/subscribe.proto\022\024fincle" +
-                    "artech.ibroker\032%fincleartech/ibroker/sett" +
-                    "lement.proto\032#evteren/ibroker/accoun" +
-                    "ts.proto\"(\n" +
-                    "\022IBrokerAcknowledge\022\022\n\n" +
-                    "message_id\030\001 \001(\t\"\262\010\n" +
-                    "\016IBrokerMessage\022\022\n\n" +
-                    "message_id\030\001 \001(\t\022X\n" +
-                    "\034invalid_request_notification\030\002 \001(\0132" +
-                    "0.evteren.ibroker.InvalidRequestN" +
-                    "otificationH\000\022~\n" +
-                    "0participant_to_participant_transfer_" +
-                    "confirmation\030\003 \001(\0132B.evteren." +
-                    "ibroker.ParticipantToParticipantTransf" +
-                    "erConfirmationH\000\022r\n" +
-                    "*participant_to_participant_transfe" +
-                    "r_status\030\004 \001(\0132<.evteren.ibrok" +
-                    "er.ParticipantToParticipantTransferStat" +
-                    "usH\000\022n\n" +
-                    "(account_to_account_transfer_confirm" +
-                    "ation\030\005 \001(\0132:.evteren.ibroker." +
-                    "AccountToAccountTransferConfirmationH\000\022t" +
-                    "\n" +
-                    "+participant_to_issuer_transfer_conf" +
-                    "irmation\030\006 \001(\0132=.evteren.ibroker" +
-                    ".ParticipantToIssuerTransferConfirmatio" +
-                    "nH\000\022t\n" +
-                    "+issuer_to_participant_transfer_conf" +
-                    "irmation\030\007 \001(\0132=.evteren.ibroker" +
-                    ".IssuerToParticipantTransferConfirmatio" +
-                    "nH\000\022x\n" +
-                    "-participant_to_issuer_conversion_co" +
-                    "nfirmation\030\010 \001(\0132?.evteren.ibro" +
-                    "ker.ParticipantToIssuerConversionConfir" +
-                    "mationH\000\022x\n" +
-                    "-issuer_to_participant_conversion_con" +
-                    "firmation\030\t \001(\0132?.evteren.ibroke" +
-                    "r.IssuerToParticipantConversionConfirma" +
-                    "tionH\000\022^\n" +
-                    "\037settlement_account_notification\030\n" +
-                    " \001(\01323.evteren.ibroker.Settlemen" +
-                    "tAccountNotificationH\000B\016\n" +
-                    "\014message_type2z\n" +
-                    "\027IBrokerSubscribeService\022_\n" +
-                    "\tSubscribe\022(.evteren.ibroker.IB" +
-                    "rokerAcknowledge\032$.evteren.ibroke" +
-                    "r.IBrokerMessage(\0010\001B.\n" +
-                    "*io.evteren.protobuf.ibroker.subsc" +
-                    "ribeP\001b\006proto3"
+                "\n\037evteren/ibroker/subscribe.proto\022\017evter" +
+                "en.ibroker\032 evteren/ibroker/settlement.p" +
+                "roto\032\036evteren/ibroker/accounts.proto\"(\n\022" +
+                "IBrokerAcknowledge\022\022\n\nmessage_id\030\001 \001(\t\"\205" +
+                "\010\n\016IBrokerMessage\022\022\n\nmessage_id\030\001 \001(\t\022S\n" +
+                "\034invalid_request_notification\030\002 \001(\0132+.ev" +
+                "teren.ibroker.InvalidRequestNotification" +
+                "H\000\022y\n0participant_to_participant_transfe" +
+                "r_confirmation\030\003 \001(\0132=.evteren.ibroker.P" +
+                "articipantToParticipantTransferConfirmat" +
+                "ionH\000\022m\n*participant_to_participant_tran" +
+                "sfer_status\030\004 \001(\01327.evteren.ibroker.Part" +
+                "icipantToParticipantTransferStatusH\000\022i\n(" +
+                "account_to_account_transfer_confirmation" +
+                "\030\005 \001(\01325.evteren.ibroker.AccountToAccoun" +
+                "tTransferConfirmationH\000\022o\n+participant_t" +
+                "o_issuer_transfer_confirmation\030\006 \001(\01328.e" +
+                "vteren.ibroker.ParticipantToIssuerTransf" +
+                "erConfirmationH\000\022o\n+issuer_to_participan" +
+                "t_transfer_confirmation\030\007 \001(\01328.evteren." +
+                "ibroker.IssuerToParticipantTransferConfi" +
+                "rmationH\000\022s\n-participant_to_issuer_conve" +
+                "rsion_confirmation\030\010 \001(\0132:.evteren.ibrok" +
+                "er.ParticipantToIssuerConversionConfirma" +
+                "tionH\000\022s\n-issuer_to_participant_conversi" +
+                "on_confirmation\030\t \001(\0132:.evteren.ibroker." +
+                "IssuerToParticipantConversionConfirmatio" +
+                "nH\000\022Y\n\037settlement_account_notification\030\n" +
+                " \001(\0132..evteren.ibroker.SettlementAccount" +
+                "NotificationH\000B\016\n\014message_type2p\n\027IBroke" +
+                "rSubscribeService\022U\n\tSubscribe\022#.evteren" +
+                ".ibroker.IBrokerAcknowledge\032\037.evteren.ib" +
+                "roker.IBrokerMessage(\0010\001B)\n%io.evteren.p" +
+                "rotobuf.ibroker.subscribeP\001b\006proto3"
         };
         // Every file the data imports must be listed here as a built descriptor. A missing or
         // mismatched dependency makes class initialisation fail.

@@ -81,45 +81,43 @@ public final class Test {
         // The bytes must not be edited by hand, since every index and name below depends on their
         // content.
         String[] descriptorData = {
-                "\n\037fincleartech/ibroker/test.proto\022\024fincl" +
-                        "eartech.ibroker\032\036google/protobuf/wrapper" +
-                        "s.proto\032)evteren/ibroker/ibroker-co" +
-                        "mmon.proto\"\303\002\n\tSomething\0221\n\013primary_key" +
-                        "\030\001 \001(\0132\034.google.protobuf.StringValue\022/\n\t" +
-                        "field_one\030\002 \001(\0132\034.google.protobuf.StringV" +
-                        "alue\022/\n\tfield_two\030\003 \001(\0132\034.google.protobu" +
-                        "f.StringValue\0221\n\013field_three\030\004 \001(\0132\034.goo" +
-                        "gle.protobuf.StringValue\0220\n\nfield_four\030\005" +
-                        " \001(\0132\034.google.protobuf.StringValue\022<\n\017ent" +
-                        "ry_date_time\030\006 \001(\0132#.evteren.ibroke" +
-                        "r.DateTimeValue\"~\n\026CreateSomethingReques" +
-                        "t\0220\n\nrequest_id\030\001 \001(\0132\034.google.protobuf." +
-                        "StringValue\0222\n\tsomething\030\002 \001(\0132\037.finclea" +
-                        "rtech.ibroker.Something\"\202\001\n\027CreateSometh" +
-                        "ingResponse\0224\n\006status\030\001 \001(\0132$.fincleartec" +
-                        "h.ibroker.ResponseStatus\0221\n\013primary_key\030" +
-                        "\002 \001(\0132\034.google.protobuf.StringValue\"H\n\023Ge" +
-                        "tSomethingRequest\0221\n\013primary_key\030\001 \001(\0132\034" +
-                        ".google.protobuf.StringValue\"\200\001\n\024GetSome" +
-                        "thingResponse\0224\n\006status\030\001 \001(\0132$.fincleart" +
-                        "ech.ibroker.ResponseStatus\0222\n\tsomething\030" +
-                        "\002 \001(\0132\037.evteren.ibroker.Something\"~" +
-                        "\n\026UpdateSomethingRequest\0220\n\nrequest_id\030\001" +
-                        " \001(\0132\034.google.protobuf.StringValue\0222\n\tsom" +
-                        "ething\030\002 \001(\0132\037.evteren.ibroker.Some" +
-                        "thing\"O\n\027UpdateSomethingResponse\0224\n\006statu" +
-                        "s\030\001 \001(\0132$.evteren.ibroker.ResponseS" +
-                        "tatus2\340\002\n\027IBrokerSomethingService\022n\n\017Crea" +
-                        "teSomething\022,.evteren.ibroker.Create" +
-                        "SomethingRequest\032-.evteren.ibroker." +
-                        "CreateSomethingResponse\022e\n\014GetSomething\022" +
-                        ").evteren.ibroker.GetSomethingReques" +
-                        "t\032*.evteren.ibroker.GetSomethingResp" +
-                        "onse\022n\n\017UpdateSomething\022,.evteren.ib" +
-                        "roker.UpdateSomethingRequest\032-.fincleart" +
-                        "ech.ibroker.UpdateSomethingResponseB)\n%io" +
-                        ".evteren.protobuf.ibroker.testP\001b\006pr" +
-                        "oto3"
+                "\n\032evteren/ibroker/test.proto\022\017evteren.ib" +
+                "roker\032\036google/protobuf/wrappers.proto\032\034e" +
+                "vteren/ibroker/common.proto\"\276\002\n\tSomethin" +
+                "g\0221\n\013primary_key\030\001 \001(\0132\034.google.protobuf" +
+                ".StringValue\022/\n\tfield_one\030\002 \001(\0132\034.google" +
+                ".protobuf.StringValue\022/\n\tfield_two\030\003 \001(\013" +
+                "2\034.google.protobuf.StringValue\0221\n\013field_" +
+                "three\030\004 \001(\0132\034.google.protobuf.StringValu" +
+                "e\0220\n\nfield_four\030\005 \001(\0132\034.google.protobuf." +
+                "StringValue\0227\n\017entry_date_time\030\006 \001(\0132\036.e" +
+                "vteren.ibroker.DateTimeValue\"y\n\026CreateSo" +
+                "methingRequest\0220\n\nrequest_id\030\001 \001(\0132\034.goo" +
+                "gle.protobuf.StringValue\022-\n\tsomething\030\002 " +
+                "\001(\0132\032.evteren.ibroker.Something\"}\n\027Creat" +
+                "eSomethingResponse\022/\n\006status\030\001 \001(\0132\037.evt" +
+                "eren.ibroker.ResponseStatus\0221\n\013primary_k" +
+                "ey\030\002 \001(\0132\034.google.protobuf.StringValue\"H" +
+                "\n\023GetSomethingRequest\0221\n\013primary_key\030\001 \001" +
+                "(\0132\034.google.protobuf.StringValue\"v\n\024GetS" +
+                "omethingResponse\022/\n\006status\030\001 \001(\0132\037.evter" +
+                "en.ibroker.ResponseStatus\022-\n\tsomething\030\002" +
+                " \001(\0132\032.evteren.ibroker.Something\"y\n\026Upda" +
+                "teSomethingRequest\0220\n\nrequest_id\030\001 \001(\0132\034" +
+                ".google.protobuf.StringValue\022-\n\tsomethin" +
+                "g\030\002 \001(\0132\032.evteren.ibroker.Something\"J\n\027U" +
+                "pdateSomethingResponse\022/\n\006status\030\001 \001(\0132\037" +
+                ".evteren.ibroker.ResponseStatus2\302\002\n\027IBro" +
+                "kerSomethingService\022d\n\017CreateSomething\022\'" +
+                ".evteren.ibroker.CreateSomethingRequest\032" +
+                "(.evteren.ibroker.CreateSomethingRespons" +
+                "e\022[\n\014GetSomething\022$.evteren.ibroker.GetS" +
+                "omethingRequest\032%.evteren.ibroker.GetSom" +
+                "ethingResponse\022d\n\017UpdateSomething\022\'.evte" +
+                "ren.ibroker.UpdateSomethingRequest\032(.evt" +
+                "eren.ibroker.UpdateSomethingResponseB$\n " +
+                "io.evteren.protobuf.ibroker.testP\001b\006prot" +
+                "o3"
         };
         // The dependency array must list the same files in the same order as the serialized data
         // declares them; a mismatch makes the build throw during class initialization.
@@ -127,7 +125,7 @@ public final class Test {
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new com.google.protobuf.Descriptors.FileDescriptor[] {
                                 com.google.protobuf.WrappersProto.getDescriptor(),
-                                io.evteren.protobuf.ibroker.common.IbrokerCommon.getDescriptor(),
+                                io.evteren.protobuf.ibroker.common.Common.getDescriptor(),
                         });
         // This must run after the descriptor is assigned, or getDescriptor() returns null here.
         // The index is the message's declaration position in the file, so 0 through 6 must follow
@@ -184,7 +182,7 @@ public final class Test {
                 internal_static_evteren_ibroker_UpdateSomethingResponse_descriptor,
                 new String[] { "Status", });
         com.google.protobuf.WrappersProto.getDescriptor();
-        io.evteren.protobuf.ibroker.common.IbrokerCommon.getDescriptor();
+        io.evteren.protobuf.ibroker.common.Common.getDescriptor();
     }
 
     // @@protoc_insertion_point(outer_class_scope)

@@ -59,55 +59,54 @@ public final class Transfer {
         // This is the serialized form of the proto file. It must stay byte-for-byte intact: any
         // change makes descriptor building fail when the class loads.
         java.lang.String[] descriptorData = {
-                "\n#evteren/ibroker/transfer.proto\022\024f" +
-                        "incleartech.ibroker\032\036google/protobuf/wr" +
-                        "appers.proto\032\027google/rpc/status.proto\032!f" +
-                        "incleartech/ibroker/common.proto\"\214\010\n\037Un" +
-                        "ilateralDemandTransferRequest\0220\n\nrequest" +
-                        "_id\030\001 \001(\0132\034.google.protobuf.StringValue\022" +
-                        "3\n\rsecurity_code\030\002 \001(\0132\034.google.protobu" +
-                        "f.StringValue\0223\n\rexchange_code\030\003 \001(\0132\034.g" +
-                        "oogle.protobuf.StringValue\0227\n\021transactio" +
-                        "n_basis\030\004 \001(\0132\034.google.protobuf.StringVa" +
-                        "lue\0224\n\016delivering_pid\030\005 \001(\0132\034.google.prot" +
-                        "obuf.StringValue\0224\n\016delivering_hin\030\006 \001(\013" +
-                        "2\034.google.protobuf.StringValue\0223\n\rreceiv" +
-                        "ing_pid\030\007 \001(\0132\034.google.protobuf.StringVa" +
-                        "lue\0223\n\rreceiving_hin\030\010 \001(\0132\034.google.pro" +
-                        "tobuf.StringValue\022;\n\025participant_referen" +
-                        "ce\030\t \001(\0132\034.google.protobuf.StringValue\022=\n" +
-                        "\027supplementary_reference\030\n \001(\0132\034.google." +
-                        "protobuf.StringValue\0224\n\016basis_of_quote\030\013" +
-                        " \001(\0132\034.google.protobuf.StringValue\0220\n\005uni" +
-                        "ts\030\014 \001(\0132!.evteren.ibroker.NumberVa" +
-                        "lue\022A\n\026stamping_consideration\030\r \001(\0132!.fin" +
-                        "cleartech.ibroker.NumberValue\0227\n\014duty_pa" +
-                        "yable\030\016 \001(\0132!.evteren.ibroker.Numbe" +
-                        "rValue\022/\n\tduty_type\030\017 \001(\0132\034.google.proto" +
-                        "buf.StringValue\022:\n\024underlying_reference\030" +
-                        "\020 \001(\0132\034.google.protobuf.StringValue\022B\n\034gu" +
-                        "aranteed_foreign_indicator\030\021 \001(\0132\034.googl" +
-                        "e.protobuf.StringValue\022-\n\007user_id\030\022 \001(\0132" +
-                        "\034.google.protobuf.StringValue\"F\n Unilat" +
-                        "eralDemandTransferResponse\022\"\n\006status\030\001 \001" +
-                        "(\0132\022.google.rpc.Status\"\326\003\n$UnilateralDem" +
-                        "andTransferNotification\0220\n\nrequest_id\030\001 " +
-                        "\001(\0132\034.google.protobuf.StringValue\0228\n\022send" +
-                        "er_participant\030\002 \001(\0132\034.google.protobuf.S" +
-                        "tringValue\022F\n settlement_transaction_con" +
-                        "dition\030\003 \001(\0132\034.google.protobuf.StringValu" +
-                        "e\0223\n\rsecurity_code\030\004 \001(\0132\034.google.protob" +
-                        "uf.StringValue\0228\n\runit_quantity\030\005 \001(\0132!." +
-                        "evteren.ibroker.NumberValue\022E\n\032deliv" +
-                        "ering_holding_balance\030\006 \001(\0132!.fincleartec" +
-                        "h.ibroker.NumberValue\022D\n\031receiving_holdi" +
-                        "ng_balance\030\007 \001(\0132!.evteren.ibroker.N" +
-                        "umberValue2\244\001\n\026IBrokerTransferService\022\211\001\n" +
-                        "\030UnilateralDemandTransfer\0225.evteren." +
-                        "ibroker.UnilateralDemandTransferRequest\0326" +
-                        ".evteren.ibroker.UnilateralDemandTra" +
-                        "nsferResponseB-\n)io.evteren.protobuf" +
-                        ".ibroker.transferP\001b\006proto3"
+                "\n\036evteren/ibroker/transfer.proto\022\017evtere" +
+                "n.ibroker\032\036google/protobuf/wrappers.prot" +
+                "o\032\027google/rpc/status.proto\032\034evteren/ibro" +
+                "ker/common.proto\"\375\007\n\037UnilateralDemandTra" +
+                "nsferRequest\0220\n\nrequest_id\030\001 \001(\0132\034.googl" +
+                "e.protobuf.StringValue\0223\n\rsecurity_code\030" +
+                "\002 \001(\0132\034.google.protobuf.StringValue\0223\n\re" +
+                "xchange_code\030\003 \001(\0132\034.google.protobuf.Str" +
+                "ingValue\0227\n\021transaction_basis\030\004 \001(\0132\034.go" +
+                "ogle.protobuf.StringValue\0224\n\016delivering_" +
+                "pid\030\005 \001(\0132\034.google.protobuf.StringValue\022" +
+                "4\n\016delivering_hin\030\006 \001(\0132\034.google.protobu" +
+                "f.StringValue\0223\n\rreceiving_pid\030\007 \001(\0132\034.g" +
+                "oogle.protobuf.StringValue\0223\n\rreceiving_" +
+                "hin\030\010 \001(\0132\034.google.protobuf.StringValue\022" +
+                ";\n\025participant_reference\030\t \001(\0132\034.google." +
+                "protobuf.StringValue\022=\n\027supplementary_re" +
+                "ference\030\n \001(\0132\034.google.protobuf.StringVa" +
+                "lue\0224\n\016basis_of_quote\030\013 \001(\0132\034.google.pro" +
+                "tobuf.StringValue\022+\n\005units\030\014 \001(\0132\034.evter" +
+                "en.ibroker.NumberValue\022<\n\026stamping_consi" +
+                "deration\030\r \001(\0132\034.evteren.ibroker.NumberV" +
+                "alue\0222\n\014duty_payable\030\016 \001(\0132\034.evteren.ibr" +
+                "oker.NumberValue\022/\n\tduty_type\030\017 \001(\0132\034.go" +
+                "ogle.protobuf.StringValue\022:\n\024underlying_" +
+                "reference\030\020 \001(\0132\034.google.protobuf.String" +
+                "Value\022B\n\034guaranteed_foreign_indicator\030\021 " +
+                "\001(\0132\034.google.protobuf.StringValue\022-\n\007use" +
+                "r_id\030\022 \001(\0132\034.google.protobuf.StringValue" +
+                "\"F\n UnilateralDemandTransferResponse\022\"\n\006" +
+                "status\030\001 \001(\0132\022.google.rpc.Status\"\307\003\n$Uni" +
+                "lateralDemandTransferNotification\0220\n\nreq" +
+                "uest_id\030\001 \001(\0132\034.google.protobuf.StringVa" +
+                "lue\0228\n\022sender_participant\030\002 \001(\0132\034.google" +
+                ".protobuf.StringValue\022F\n settlement_tran" +
+                "saction_condition\030\003 \001(\0132\034.google.protobu" +
+                "f.StringValue\0223\n\rsecurity_code\030\004 \001(\0132\034.g" +
+                "oogle.protobuf.StringValue\0223\n\runit_quant" +
+                "ity\030\005 \001(\0132\034.evteren.ibroker.NumberValue\022" +
+                "@\n\032delivering_holding_balance\030\006 \001(\0132\034.ev" +
+                "teren.ibroker.NumberValue\022?\n\031receiving_h" +
+                "olding_balance\030\007 \001(\0132\034.evteren.ibroker.N" +
+                "umberValue2\231\001\n\026IBrokerTransferService\022\177\n" +
+                "\030UnilateralDemandTransfer\0220.evteren.ibro" +
+                "ker.UnilateralDemandTransferRequest\0321.ev" +
+                "teren.ibroker.UnilateralDemandTransferRe" +
+                "sponseB(\n$io.evteren.protobuf.ibroker.tr" +
+                "ansferP\001b\006proto3"
         };
         // The array must supply the descriptor of every file the serialized data imports. Each
         // getDescriptor call forces that dependency's class to load first.

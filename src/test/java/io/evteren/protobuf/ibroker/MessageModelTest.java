@@ -1,0 +1,136 @@
+package io.evteren.protobuf.ibroker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.TextFormat;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.Parameterized;
+import org.junit.runners.Parameterized.Parameters;
+
+/**
+ * Every outer class in the build initialises its file descriptor; every message class binds to its
+ * descriptor, every field can be set through reflection, and the message comes back equal through
+ * bytes and through the text format.
+ */
+@RunWith(Parameterized.class)
+public class MessageModelTest {
+
+    @Parameters(name = "{0}")
+    public static Collection<Object[]> messageClasses() throws Exception {
+        Path classes = Paths.get(io.evteren.protobuf.ibroker.common.Common.class
+                .getProtectionDomain().getCodeSource().getLocation().toURI());
+        List<Object[]> result = new ArrayList<>();
+        try (Stream<Path> files = Files.walk(classes.resolve("io/evteren/protobuf/ibroker"))) {
+            for (Path file : files.filter(f -> f.toString().endsWith(".class"))
+                    .sorted().collect(Collectors.toList())) {
+                String name = classes.relativize(file).toString()
+                        .replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+                Class<?> type = Class.forName(name, false, MessageModelTest.class.getClassLoader());
+                if (GeneratedMessageV3.class.isAssignableFrom(type) || isOuterClass(type)) {
+                    result.add(new Object[] {type.getName().substring(type.getPackage().getName().length() + 1), type});
+                }
+            }
+        }
+        assertFalse("no message classes found", result.isEmpty());
+        return result;
+    }
+
+    private static boolean isOuterClass(Class<?> type) {
+        try {
+            return type.getMethod("getDescriptor").getReturnType() == FileDescriptor.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+
+    private final Class<?> type;
+
+    public MessageModelTest(String name, Class<?> type) {
+        this.type = type;
+    }
+
+    @Test
+    public void everyFieldRoundTripsThroughBytesAndText() throws Exception {
+        if (isOuterClass(type)) {
+            FileDescriptor file = (FileDescriptor) type.getMethod("getDescriptor").invoke(null);
+            assertEquals("evteren.ibroker", file.getPackage());
+            assertTrue(file.getName(), file.getName().startsWith("evteren/ibroker/"));
+            assertEquals(type.getPackage().getName(), file.getOptions().getJavaPackage());
+            return;
+        }
+        Descriptor descriptor = (Descriptor) type.getMethod("getDescriptor").invoke(null);
+        assertEquals(type.getSimpleName(), descriptor.getName());
+        assertEquals(type.getPackage().getName(), descriptor.getFile().getOptions().getJavaPackage());
+        assertEquals("evteren.ibroker", descriptor.getFile().getPackage());
+
+        Message.Builder builder = (Message.Builder) type.getMethod("newBuilder").invoke(null);
+        assertSame(descriptor, builder.getDescriptorForType());
+        fill(builder, 0);
+        Message message = builder.build();
+        assertEquals(descriptor.getFields().size() > 0, message.getSerializedSize() > 0);
+
+        assertEquals(message, message.getParserForType().parseFrom(message.toByteString()));
+        Message.Builder fromText = message.newBuilderForType();
+        TextFormat.merge(TextFormat.printer().printToString(message), fromText);
+        assertEquals(message, fromText.build());
+    }
+
+    private static void fill(Message.Builder builder, int depth) {
+        for (FieldDescriptor field : builder.getDescriptorForType().getFields()) {
+            Object value;
+            if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE) {
+                if (depth > 2) {
+                    continue;
+                }
+                Message.Builder child = builder.newBuilderForField(field);
+                fill(child, depth + 1);
+                value = child.build();
+            } else {
+                value = valueOf(field);
+            }
+            if (field.isRepeated()) {
+                builder.addRepeatedField(field, value);
+            } else {
+                builder.setField(field, value);
+            }
+        }
+    }
+
+    private static Object valueOf(FieldDescriptor field) {
+        switch (field.getJavaType()) {
+            case INT: return field.getNumber();
+            case LONG: return (long) field.getNumber();
+            case FLOAT: return field.getNumber() + 0.5f;
+            case DOUBLE: return field.getNumber() + 0.25;
+            case BOOLEAN: return true;
+            case STRING: return field.getName() + " \"value\"";
+            case BYTE_STRING: return ByteString.copyFromUtf8(field.getName());
+            case ENUM:
+                EnumDescriptor values = field.getEnumType();
+                return values.getValues().get(values.getValues().size() - 1);
+            default: throw new AssertionError(field.getFullName());
+        }
+    }
+}
