@@ -10,6 +10,7 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.EnumDescriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
@@ -32,7 +33,7 @@ import org.junit.runners.Parameterized.Parameters;
 /**
  * Every outer class in the build initialises its file descriptor; every message class binds to its
  * descriptor, every field can be set through reflection, and the message comes back equal through
- * bytes and through the text format.
+ * bytes and through the text format, with each case of each oneof.
  */
 @RunWith(Parameterized.class)
 public class MessageModelTest {
@@ -90,32 +91,48 @@ public class MessageModelTest {
         fill(builder, 0);
         Message message = builder.build();
         assertEquals(descriptor.getFields().size() > 0, message.getSerializedSize() > 0);
+        assertRoundTrips(message);
 
-        assertEquals(message, message.getParserForType().parseFrom(message.toByteString()));
+        // Setting every field leaves each oneof on its last case; each other case is read back
+        // under its own tag and case number too.
+        for (OneofDescriptor oneof : descriptor.getOneofs()) {
+            for (FieldDescriptor field : oneof.getFields()) {
+                Message variant = builder.clone().setField(field, valueOf(builder, field, 0)).build();
+                assertSame(field, assertRoundTrips(variant).getOneofFieldDescriptor(oneof));
+            }
+        }
+    }
+
+    private static Message assertRoundTrips(Message message) throws Exception {
+        Message parsed = message.getParserForType().parseFrom(message.toByteString());
+        assertEquals(message, parsed);
         Message.Builder fromText = message.newBuilderForType();
         TextFormat.merge(TextFormat.printer().printToString(message), fromText);
         assertEquals(message, fromText.build());
+        return parsed;
     }
 
     private static void fill(Message.Builder builder, int depth) {
         for (FieldDescriptor field : builder.getDescriptorForType().getFields()) {
-            Object value;
-            if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE) {
-                if (depth > 2) {
-                    continue;
-                }
-                Message.Builder child = builder.newBuilderForField(field);
-                fill(child, depth + 1);
-                value = child.build();
-            } else {
-                value = valueOf(field);
+            if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE && depth > 2) {
+                continue;
             }
+            Object value = valueOf(builder, field, depth);
             if (field.isRepeated()) {
                 builder.addRepeatedField(field, value);
             } else {
                 builder.setField(field, value);
             }
         }
+    }
+
+    private static Object valueOf(Message.Builder builder, FieldDescriptor field, int depth) {
+        if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE) {
+            Message.Builder child = builder.newBuilderForField(field);
+            fill(child, depth + 1);
+            return child.build();
+        }
+        return valueOf(field);
     }
 
     private static Object valueOf(FieldDescriptor field) {
