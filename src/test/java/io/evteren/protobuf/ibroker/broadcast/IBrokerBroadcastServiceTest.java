@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.StringValue;
 
-import io.grpc.ManagedChannel;
-import io.grpc.Server;
-import io.grpc.inprocess.InProcessChannelBuilder;
-import io.grpc.inprocess.InProcessServerBuilder;
+import io.evteren.protobuf.ibroker.InProcessService;
 import io.grpc.stub.ClientCallStreamObserver;
 import io.grpc.stub.ClientResponseObserver;
 import io.grpc.stub.StreamObserver;
@@ -20,8 +17,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -31,22 +27,9 @@ import org.junit.Test;
 public class IBrokerBroadcastServiceTest {
 
     private final List<String> acknowledged = new CopyOnWriteArrayList<>();
-    private Server server;
-    private ManagedChannel channel;
 
-    @Before
-    public void start() throws Exception {
-        String name = InProcessServerBuilder.generateName();
-        server = InProcessServerBuilder.forName(name).directExecutor()
-                .addService(new BroadcastServer()).build().start();
-        channel = InProcessChannelBuilder.forName(name).directExecutor().build();
-    }
-
-    @After
-    public void stop() {
-        channel.shutdownNow();
-        server.shutdownNow();
-    }
+    @Rule
+    public final InProcessService server = new InProcessService(new BroadcastServer());
 
     @Test
     public void subscriberReceivesBothCasesAndServerSeesTheAcknowledgements() throws Exception {
@@ -55,7 +38,7 @@ public class IBrokerBroadcastServiceTest {
         AtomicReference<Throwable> failure = new AtomicReference<>();
         AtomicReference<StreamObserver<IBrokerAcknowledge>> acks = new AtomicReference<>();
 
-        IBrokerBroadcastServiceGrpc.newStub(channel).subscribe(new ClientResponseObserver<IBrokerAcknowledge, IBrokerMessage>() {
+        IBrokerBroadcastServiceGrpc.newStub(server.channel()).subscribe(new ClientResponseObserver<IBrokerAcknowledge, IBrokerMessage>() {
             @Override
             public void beforeStart(ClientCallStreamObserver<IBrokerAcknowledge> requests) {
                 acks.set(requests);
