@@ -26,7 +26,7 @@ import javax.net.ssl.SSLException;
 
 /**
  * Sample client: opens a mutual-TLS channel, subscribes to a message stream that acknowledges
- * demand transfer confirmations, then makes one blocking create call.
+ * participant to participant transfer confirmations, then makes one blocking create call.
  */
 public class Example {
 
@@ -84,13 +84,13 @@ public class Example {
             @Override
             public void onNext(IBrokerMessage message) {
                 
-                // Only DEMAND_TRANSFER_CONFIRMATION is acknowledged; every other message type is
-                // neither processed nor acknowledged.
+                // Only PARTICIPANT_TO_PARTICIPANT_TRANSFER_CONFIRMATION is acknowledged; every other
+                // message type is neither processed nor acknowledged.
                 switch (message.getMessageTypeCase()) {
                 
-                    case DEMAND_TRANSFER_CONFIRMATION: 
+                    case PARTICIPANT_TO_PARTICIPANT_TRANSFER_CONFIRMATION: 
                         
-                        message.getDemandTransferConfirmation();
+                        message.getParticipantToParticipantTransferConfirmation();
 
                         // Send a message acknowledgement
                         IBrokerAcknowledge ack =
