@@ -184,6 +184,9 @@ public class Example {
                 case PERMISSION_DENIED:
                     break;
             }
+        } finally {
+            // The subscription stays open to acknowledge messages; the channel closes when it ends.
+            managedChannel.shutdown();
         }
     }
 
