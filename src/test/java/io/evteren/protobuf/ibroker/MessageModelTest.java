@@ -33,7 +33,8 @@ import org.junit.runners.Parameterized.Parameters;
 /**
  * Every outer class in the build initialises its file descriptor; every message class binds to its
  * descriptor, every field can be set through reflection, and the message comes back equal through
- * bytes and through the text format, with each case of each oneof.
+ * bytes and through the text format, with each case of each oneof; merging into a oneof case keeps
+ * what it held.
  */
 @RunWith(Parameterized.class)
 public class MessageModelTest {
@@ -99,6 +100,14 @@ public class MessageModelTest {
             for (FieldDescriptor field : oneof.getFields()) {
                 Message variant = builder.clone().setField(field, valueOf(builder, field, 0)).build();
                 assertSame(field, assertRoundTrips(variant).getOneofFieldDescriptor(oneof));
+                if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE) {
+                    // Merging an empty value into a case held by its field builder keeps the held one.
+                    Message.Builder merged = variant.newBuilderForType();
+                    merged.getFieldBuilder(field).mergeFrom((Message) variant.getField(field));
+                    merged.mergeFrom(variant.toBuilder().setField(field,
+                            ((Message) variant.getField(field)).getDefaultInstanceForType()).build());
+                    assertEquals(variant.getField(field), merged.build().getField(field));
+                }
             }
         }
     }

@@ -3404,8 +3404,9 @@ public final class IBrokerMessage extends GeneratedMessageV3 implements IBrokerM
       } else {
         if (messageTypeCase_ == 7) {
           participantToParticipantTransferConfirmationBuilder_.mergeFrom(value);
+        } else {
+          participantToParticipantTransferConfirmationBuilder_.setMessage(value);
         }
-        participantToParticipantTransferConfirmationBuilder_.setMessage(value);
       }
       messageTypeCase_ = 7;
       return this;
@@ -3566,8 +3567,9 @@ public final class IBrokerMessage extends GeneratedMessageV3 implements IBrokerM
       } else {
         if (messageTypeCase_ == 8) {
           participantToParticipantTransferCancellationConfirmationBuilder_.mergeFrom(value);
+        } else {
+          participantToParticipantTransferCancellationConfirmationBuilder_.setMessage(value);
         }
-        participantToParticipantTransferCancellationConfirmationBuilder_.setMessage(value);
       }
       messageTypeCase_ = 8;
       return this;
@@ -3709,8 +3711,9 @@ public final class IBrokerMessage extends GeneratedMessageV3 implements IBrokerM
       } else {
         if (messageTypeCase_ == 9) {
           participantToParticipantTransferStatusBuilder_.mergeFrom(value);
+        } else {
+          participantToParticipantTransferStatusBuilder_.setMessage(value);
         }
-        participantToParticipantTransferStatusBuilder_.setMessage(value);
       }
       messageTypeCase_ = 9;
       return this;
@@ -3853,8 +3856,9 @@ public final class IBrokerMessage extends GeneratedMessageV3 implements IBrokerM
       } else {
         if (messageTypeCase_ == 10) {
           settlementAccountNotificationBuilder_.mergeFrom(value);
+        } else {
+          settlementAccountNotificationBuilder_.setMessage(value);
         }
-        settlementAccountNotificationBuilder_.setMessage(value);
       }
       messageTypeCase_ = 10;
       return this;
@@ -4554,8 +4558,9 @@ public final class IBrokerMessage extends GeneratedMessageV3 implements IBrokerM
       } else {
         if (messageTypeCase_ == 15) {
           changeOfControllingParticipantConfirmationBuilder_.mergeFrom(value);
+        } else {
+          changeOfControllingParticipantConfirmationBuilder_.setMessage(value);
         }
-        changeOfControllingParticipantConfirmationBuilder_.setMessage(value);
       }
       messageTypeCase_ = 15;
       return this;
@@ -4706,8 +4711,9 @@ public final class IBrokerMessage extends GeneratedMessageV3 implements IBrokerM
       } else {
         if (messageTypeCase_ == 16) {
           changeOfControllingParticipantCancellationConfirmationBuilder_.mergeFrom(value);
+        } else {
+          changeOfControllingParticipantCancellationConfirmationBuilder_.setMessage(value);
         }
-        changeOfControllingParticipantCancellationConfirmationBuilder_.setMessage(value);
       }
       messageTypeCase_ = 16;
       return this;
@@ -4844,8 +4850,9 @@ public final class IBrokerMessage extends GeneratedMessageV3 implements IBrokerM
       } else {
         if (messageTypeCase_ == 17) {
           collateralCreatedBuilder_.mergeFrom(value);
+        } else {
+          collateralCreatedBuilder_.setMessage(value);
         }
-        collateralCreatedBuilder_.setMessage(value);
       }
       messageTypeCase_ = 17;
       return this;
@@ -4979,8 +4986,9 @@ public final class IBrokerMessage extends GeneratedMessageV3 implements IBrokerM
       } else {
         if (messageTypeCase_ == 18) {
           collateralReducedBuilder_.mergeFrom(value);
+        } else {
+          collateralReducedBuilder_.setMessage(value);
         }
-        collateralReducedBuilder_.setMessage(value);
       }
       messageTypeCase_ = 18;
       return this;
@@ -5118,8 +5126,9 @@ public final class IBrokerMessage extends GeneratedMessageV3 implements IBrokerM
       } else {
         if (messageTypeCase_ == 19) {
           collateralLodgementAcknowledgeAdviceBuilder_.mergeFrom(value);
+        } else {
+          collateralLodgementAcknowledgeAdviceBuilder_.setMessage(value);
         }
-        collateralLodgementAcknowledgeAdviceBuilder_.setMessage(value);
       }
       messageTypeCase_ = 19;
       return this;
@@ -5303,8 +5312,9 @@ public final class IBrokerMessage extends GeneratedMessageV3 implements IBrokerM
       } else {
         if (messageTypeCase_ == 20) {
           collateralWithdrawalRequestAcceptedBuilder_.mergeFrom(value);
+        } else {
+          collateralWithdrawalRequestAcceptedBuilder_.setMessage(value);
         }
-        collateralWithdrawalRequestAcceptedBuilder_.setMessage(value);
       }
       messageTypeCase_ = 20;
       return this;
@@ -5491,8 +5501,9 @@ public final class IBrokerMessage extends GeneratedMessageV3 implements IBrokerM
       } else {
         if (messageTypeCase_ == 21) {
           collateralWithdrawalRequestRejectedBuilder_.mergeFrom(value);
+        } else {
+          collateralWithdrawalRequestRejectedBuilder_.setMessage(value);
         }
-        collateralWithdrawalRequestRejectedBuilder_.setMessage(value);
       }
       messageTypeCase_ = 21;
       return this;
@@ -5667,8 +5678,9 @@ public final class IBrokerMessage extends GeneratedMessageV3 implements IBrokerM
       } else {
         if (messageTypeCase_ == 24) {
           srnEnquiryStatusAdviceBuilder_.mergeFrom(value);
+        } else {
+          srnEnquiryStatusAdviceBuilder_.setMessage(value);
         }
-        srnEnquiryStatusAdviceBuilder_.setMessage(value);
       }
       messageTypeCase_ = 24;
       return this;
@@ -5836,8 +5848,9 @@ public final class IBrokerMessage extends GeneratedMessageV3 implements IBrokerM
       } else {
         if (messageTypeCase_ == 25) {
           srnEnquiryResponseBuilder_.mergeFrom(value);
+        } else {
+          srnEnquiryResponseBuilder_.setMessage(value);
         }
-        srnEnquiryResponseBuilder_.setMessage(value);
       }
       messageTypeCase_ = 25;
       return this;
@@ -6004,8 +6017,9 @@ public final class IBrokerMessage extends GeneratedMessageV3 implements IBrokerM
       } else {
         if (messageTypeCase_ == 26) {
           srnBalanceStatusAdviceBuilder_.mergeFrom(value);
+        } else {
+          srnBalanceStatusAdviceBuilder_.setMessage(value);
         }
-        srnBalanceStatusAdviceBuilder_.setMessage(value);
       }
       messageTypeCase_ = 26;
       return this;
@@ -6147,8 +6161,9 @@ public final class IBrokerMessage extends GeneratedMessageV3 implements IBrokerM
       } else {
         if (messageTypeCase_ == 27) {
           srnBalanceResponseBuilder_.mergeFrom(value);
+        } else {
+          srnBalanceResponseBuilder_.setMessage(value);
         }
-        srnBalanceResponseBuilder_.setMessage(value);
       }
       messageTypeCase_ = 27;
       return this;
@@ -6269,8 +6284,9 @@ public final class IBrokerMessage extends GeneratedMessageV3 implements IBrokerM
       } else {
         if (messageTypeCase_ == 28) {
           requestRejectedBuilder_.mergeFrom(value);
+        } else {
+          requestRejectedBuilder_.setMessage(value);
         }
-        requestRejectedBuilder_.setMessage(value);
       }
       messageTypeCase_ = 28;
       return this;
@@ -6391,8 +6407,9 @@ public final class IBrokerMessage extends GeneratedMessageV3 implements IBrokerM
       } else {
         if (messageTypeCase_ == 29) {
           holdingAdviceAcknowledgementBuilder_.mergeFrom(value);
+        } else {
+          holdingAdviceAcknowledgementBuilder_.setMessage(value);
         }
-        holdingAdviceAcknowledgementBuilder_.setMessage(value);
       }
       messageTypeCase_ = 29;
       return this;
