@@ -102,11 +102,11 @@ public class MessageModelTest {
                 assertSame(field, assertRoundTrips(variant).getOneofFieldDescriptor(oneof));
                 if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE) {
                     // Merging an empty value into a case held by its field builder keeps the held one.
+                    Message held = (Message) variant.getField(field);
                     Message.Builder merged = variant.newBuilderForType();
-                    merged.getFieldBuilder(field).mergeFrom((Message) variant.getField(field));
-                    merged.mergeFrom(variant.toBuilder().setField(field,
-                            ((Message) variant.getField(field)).getDefaultInstanceForType()).build());
-                    assertEquals(variant.getField(field), merged.build().getField(field));
+                    merged.getFieldBuilder(field).mergeFrom(held);
+                    merged.mergeFrom(variant.newBuilderForType().setField(field, held.getDefaultInstanceForType()).build());
+                    assertEquals(held, merged.build().getField(field));
                 }
             }
         }
